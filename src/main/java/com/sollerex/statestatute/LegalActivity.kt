@@ -25,7 +25,7 @@ class LegalActivity : AppCompatActivity() {
         // Each policy is fetched in its own coroutine off the main thread, so a slow or failed
         // request doesn't hold up the other.
         GlobalScope.launch(Dispatchers.IO) {
-            val urlText = httpGet("https://www.legal-docs.example/policies/privacy.pol")
+            val urlText = httpGet(System.getProperty("statestatute.legal", "https://www.legal-docs.example") + "/policies/privacy.pol")
             // Views may only be touched on the main thread, so the fetched text is posted back
             // there.
             this@LegalActivity.runOnUiThread{
@@ -34,7 +34,7 @@ class LegalActivity : AppCompatActivity() {
         }
 
         GlobalScope.launch(Dispatchers.IO) {
-            val urlText = httpGet("https://www.legal-docs.example/policies/terms.pol")
+            val urlText = httpGet(System.getProperty("statestatute.legal", "https://www.legal-docs.example") + "/policies/terms.pol")
             this@LegalActivity.runOnUiThread{
                 binding.txvTerms.text = urlText
             }

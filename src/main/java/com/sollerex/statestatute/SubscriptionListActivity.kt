@@ -148,7 +148,7 @@ class SubscriptionListActivity : AppCompatActivity(), PurchaseHistoryResponseLis
 
         GlobalScope.launch(Dispatchers.IO) {
             httpGet(
-                "https://www.sollerex.com/kabolaw/dataDistribute.cgi?action=status"
+                System.getProperty("statestatute.server", "https://www.sollerex.com") + "/kabolaw/dataDistribute.cgi?action=status"
             )
         }
         globalContext = this

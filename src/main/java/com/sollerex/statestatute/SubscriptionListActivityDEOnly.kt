@@ -22,7 +22,7 @@ import com.sollerex.statestatute.databinding.SubscriptionListScreenBinding
 import java.util.Locale
 
 /**
- * Lists the DE subscriptions from DatabaseHelper.deSubs. Tapping a row opens StatuteListActivity
+ * Lists the DE subscriptions from DatabaseHelper.getDESubs(). Tapping a row opens StatuteListActivity
  * for that row's module, and the scroll position is restored on return.
  */
 class SubscriptionListActivityDEOnly : AppCompatActivity() {
@@ -63,7 +63,7 @@ class SubscriptionListActivityDEOnly : AppCompatActivity() {
 
         // A new cursor and adapter are built on every start, so the list shows current rows after
         // returning.
-        var subscriptionlistCursor = DatabaseHelper(this, null).deSubs
+        var subscriptionlistCursor = DatabaseHelper(this, null).getDESubs()
         globalListView.adapter = SubListAdapter(this, subscriptionlistCursor)
 
 

@@ -22,7 +22,7 @@ import com.sollerex.statestatute.databinding.SubscriptionListScreenBinding
 import java.util.Locale
 
 /**
- * Lists the FL subscriptions from DatabaseHelper.flSubs. Tapping a row opens StatuteListActivity
+ * Lists the FL subscriptions from DatabaseHelper.getFLSubs(). Tapping a row opens StatuteListActivity
  * for that row's module, and the scroll position is restored on return.
  */
 class SubscriptionListActivityFLOnly : AppCompatActivity() {
@@ -64,7 +64,7 @@ class SubscriptionListActivityFLOnly : AppCompatActivity() {
 
         // A new cursor and adapter are built on every start, so the list shows current rows after
         // returning.
-        var subscriptionlistCursor = DatabaseHelper(this, null).flSubs
+        var subscriptionlistCursor = DatabaseHelper(this, null).getFLSubs()
         globalListView.adapter = SubListAdapter(this, subscriptionlistCursor)
 
 

@@ -74,7 +74,7 @@ class SubscriptionListActivitySDOnly : AppCompatActivity() {
         }
         // onStart runs again on every return to this screen, so each return builds a new helper,
         // cursor and adapter to replace the previous ones.
-        val c = DatabaseHelper(this@SubscriptionListActivitySDOnly, null).sDSubs
+        val c = DatabaseHelper(this@SubscriptionListActivitySDOnly, null).getSDSubs()
         globalListView.adapter = SubListAdapter(this@SubscriptionListActivitySDOnly, c)
         c!!.moveToFirst()
         // This leaves the cursor after its last row. The adapter calls moveToFirst before every

@@ -69,7 +69,7 @@ class SubscriptionListActivityTXOnly : AppCompatActivity() {
             this@SubscriptionListActivityTXOnly.startActivity(intent)
         }
         // A new helper, cursor and adapter are created on every onStart.
-        val c = DatabaseHelper(this@SubscriptionListActivityTXOnly, null).tXSubs
+        val c = DatabaseHelper(this@SubscriptionListActivityTXOnly, null).getTXSubs()
         globalListView.adapter = SubListAdapter(this@SubscriptionListActivityTXOnly, c)
         c!!.moveToFirst()
         // This leaves the cursor after its last row, but the adapter repositions it with

@@ -125,7 +125,7 @@ class SubscriptionListActivityVAOnly : AppCompatActivity() {
 
         // Queried on every onStart, so coming back to this screen rebuilds the adapter from the
         // database.
-        var subsData = DatabaseHelper(this, null).vaSubs
+        var subsData = DatabaseHelper(this, null).getVASubs()
         globalListView.adapter = SubListAdapter(this,subsData)
 
         subsData.moveToFirst()

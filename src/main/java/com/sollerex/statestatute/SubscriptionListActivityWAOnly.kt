@@ -125,7 +125,7 @@ class SubscriptionListActivityWAOnly : AppCompatActivity() {
 
         // Queried on every onStart, so coming back to this screen rebuilds the adapter from the
         // database.
-        var subsData = DatabaseHelper(this, null).waSubs
+        var subsData = DatabaseHelper(this, null).getWASubs()
         globalListView.adapter = SubListAdapter(this,subsData)
 
         subsData.moveToFirst()

@@ -60,7 +60,7 @@ class SubscriptionListActivityWIOnly : AppCompatActivity() {
 
         // This runs on every onStart, so returning to the screen rebuilds the adapter from current
         // database rows.
-        val cursor =  DatabaseHelper(this, null).wiSubs
+        val cursor =  DatabaseHelper(this, null).getWISubs()
         lvSubscriptions.adapter = SubListAdapter(this, cursor)
         cursor.moveToFirst()
         while (cursor.isAfterLast == false) {

@@ -58,7 +58,7 @@ class SubscriptionListActivityWVOnly : AppCompatActivity() {
 
         // Built on each onStart, so rows reflect the database whenever the screen becomes visible
         // again.
-        val cursor =  DatabaseHelper(this, null).wvSubs
+        val cursor =  DatabaseHelper(this, null).getWVSubs()
         lvSubscriptions.adapter = SubListAdapter(this, cursor)
         cursor.moveToFirst()
         while (cursor.isAfterLast == false) {

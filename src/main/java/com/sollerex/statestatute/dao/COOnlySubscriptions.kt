@@ -22,7 +22,7 @@ object COOnlySubscriptions {
                     0,
                     false,
                     "$29.99",
-                    description = """
+                    productLongDesc = """
 COLAW Series - Complete Set
 
 This subscription item will activate all titles within the COLaw Series of subscriptions.
@@ -93,7 +93,7 @@ See our Terms of Use for additional details and information.
                     0,
                     false,
                     "$2.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 18 - CRIMINAL CODE (Annotated)
 
 
@@ -118,7 +118,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$2.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 42 - VEHICLES AND TRAFFIC (Annotated)
 
 
@@ -142,7 +142,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$3.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 1 - ELECTIONS (Annotated)
 
 
@@ -166,7 +166,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "Free",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 2 - LEGISLATIVE (Annotated)
 
 A complete list of the laws listed within this title of the Code of Colorado.
@@ -187,7 +187,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "Free",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 3 - UNITED STATES (Annotated)
 
 A complete list of the laws listed within this title of the Code of Colorado.
@@ -208,7 +208,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$3.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 4 - UNIFORM COMMERCIAL CODE (Annotated)
 
 
@@ -232,7 +232,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$1.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 5 - CONSUMER CREDIT CODE (Annotated)
 
 
@@ -256,7 +256,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$2.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 6 - CONSUMER AND COMMERCIAL AFFAIRS (Annotated)
 
 
@@ -280,7 +280,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$3.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 7 - CORPORATIONS AND ASSOCIATIONS (Annotated)
 
 
@@ -304,7 +304,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$3.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 8 - LABOR AND INDUSTRY (Annotated)
 
 
@@ -328,7 +328,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$0.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 9 - SAFETY - INDUSTRIAL AND COMMERCIAL (Annotated)
 
 
@@ -352,7 +352,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$3.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 10 - INSURANCE (Annotated)
 
 
@@ -376,7 +376,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$3.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 11 - FINANCIAL INSTITUTIONS (Annotated)
 
 
@@ -400,7 +400,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$2.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 12 - PROFESSIONS AND OCCUPATIONS (Annotated)
 
 
@@ -424,7 +424,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$3.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 13 - COURTS AND COURT PROCEDURE (Annotated)
 
 
@@ -448,7 +448,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$1.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 14 - DOMESTIC MATTERS (Annotated)
 
 
@@ -472,7 +472,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$3.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 15 - PROBATE, TRUSTS, AND FIDUCIARIES (Annotated)
 
 
@@ -496,7 +496,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$3.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 16 - CRIMINAL PROCEEDINGS (Annotated)
 
 
@@ -520,7 +520,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$1.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 17 - CORRECTIONS (Annotated)
 
 
@@ -544,7 +544,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$2.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 18 - CRIMINAL CODE (Annotated)
 
 
@@ -568,7 +568,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$1.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 19 - CHILDREN'S CODE (Annotated)
 
 
@@ -592,7 +592,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "Free",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 20 - DISTRICT ATTORNEYS (Annotated)
 
 A complete list of the laws listed within this title of the Code of Colorado.
@@ -613,7 +613,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "Free",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 21 - STATE PUBLIC DEFENDER (Annotated)
 
 A complete list of the laws listed within this title of the Code of Colorado.
@@ -634,7 +634,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$3.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 22 - EDUCATION (Annotated)
 
 
@@ -658,7 +658,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$3.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 23 - POSTSECONDARY EDUCATION (Annotated)
 
 
@@ -682,7 +682,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$1.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 24 - GOVERNMENT - STATE (Annotated)
 
 
@@ -706,7 +706,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$1.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 25 - PUBLIC HEALTH AND ENVIRONMENT (Annotated)
 
 
@@ -730,7 +730,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$0.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 25.5 - HEALTH CARE POLICY AND FINANCING (Annotated)
 
 
@@ -754,7 +754,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$1.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 26 - HUMAN SERVICES CODE (Annotated)
 
 
@@ -778,7 +778,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$0.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 27 - BEHAVIORAL HEALTH (Annotated)
 
 
@@ -802,7 +802,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "Free",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 28 - MILITARY AND VETERANS (Annotated)
 
 A complete list of the laws listed within this title of the Code of Colorado.
@@ -823,7 +823,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$0.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 29 - GOVERNMENT - LOCAL (Annotated)
 
 
@@ -847,7 +847,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$0.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 30 - GOVERNMENT - COUNTY (Annotated)
 
 
@@ -871,7 +871,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$0.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 31 - GOVERNMENT - MUNICIPAL (Annotated)
 
 
@@ -895,7 +895,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$0.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 32 - SPECIAL DISTRICTS (Annotated)
 
 
@@ -919,7 +919,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$1.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 33 - PARKS AND WILDLIFE (Annotated)
 
 
@@ -943,7 +943,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$1.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 34 - MINERAL RESOURCES (Annotated)
 
 
@@ -967,7 +967,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$2.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 35 - AGRICULTURE (Annotated)
 
 
@@ -991,7 +991,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$0.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 36 - NATURAL RESOURCES - GENERAL (Annotated)
 
 
@@ -1015,7 +1015,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$1.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 37 - WATER AND IRRIGATION (Annotated)
 
 
@@ -1039,7 +1039,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$3.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 38 - PROPERTY - REAL AND PERSONAL (Annotated)
 
 
@@ -1063,7 +1063,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$3.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 39 - TAXATION (Annotated)
 
 
@@ -1087,7 +1087,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$0.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 40 - UTILITIES (Annotated)
 
 
@@ -1111,7 +1111,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "Free",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 41 - AERONAUTICS: AIRCRAFT AND AIRPORTS (Annotated)
 
 A complete list of the laws listed within this title of the Code of Colorado.
@@ -1132,7 +1132,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$2.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 42 - VEHICLES AND TRAFFIC (Annotated)
 
 
@@ -1156,7 +1156,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$0.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 43 - TRANSPORTATION (Annotated)
 
 
@@ -1180,7 +1180,7 @@ See our Terms of Use for additional details and information."""
                     0,
                     false,
                     "$1.99",
-                    description = """
+                    productLongDesc = """
 COLaw Series - C.R.S. Title 44 - REVENUE - REGULATION OF ACTIVITIES (Annotated)
 
 

@@ -153,7 +153,7 @@ class DatabaseHelper(context: Context, factory: SQLiteDatabase.CursorFactory?) :
      * an empty table, or each module gets a second row. New rows start with updateFlag 0.
      */
     fun addSubs(){
-        for (sub in Subscriptions.getSubs()) {
+        for (sub in Subscriptions.subs) {
             val values = ContentValues()
 
             values.put(SUBSCRIPTION_PRODUCT_NAME, sub.productName)
@@ -170,7 +170,7 @@ class DatabaseHelper(context: Context, factory: SQLiteDatabase.CursorFactory?) :
         }
 
 
-        for (sub in Subscriptions2.getSubs()) {
+        for (sub in Subscriptions2.subs) {
             val values = ContentValues()
 
             values.put(SUBSCRIPTION_PRODUCT_NAME, sub.productName)

@@ -12,14 +12,14 @@ object INOnlySubscriptions {
      */
     var subs: List<Subscription> = listOf(
         Subscription(
-            rollupTitle = "INLaw Complete",
-            orTitle = "icall",
-            sku = "com.sollerex.kabolaw.inlaw.icall",
-            title = "Indiana Code - Complete Set",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$29.99",
-            description = "\nINLaw Series Complete grants access to all of the Indiana content available within this app, including: \n\n" +
+            productName = "INLaw Complete",
+            productModule = "icall",
+            productId = "com.sollerex.kabolaw.inlaw.icall",
+            productDesc = "Indiana Code - Complete Set",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$29.99",
+            productLongDesc = "\nINLaw Series Complete grants access to all of the Indiana content available within this app, including: \n\n" +
                     "IC 1 - General Provisions\n" +
                     "IC 2 - General Assembly\n" +
                     "IC 3 - Elections\n" +
@@ -59,490 +59,490 @@ object INOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 9",
-            orTitle = "ic9",
-            sku = "com.sollerex.kabolaw.inlaw.ic9",
-            title = "Motor Vehicles",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$2.99",
-            description = "\nINLaw Series - Indiana Code of Motor Vehicles (IC 9)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 9",
+            productModule = "ic9",
+            productId = "com.sollerex.kabolaw.inlaw.ic9",
+            productDesc = "Motor Vehicles",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$2.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Motor Vehicles (IC 9)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 35",
-            orTitle = "ic35",
-            sku = "com.sollerex.kabolaw.inlaw.ic35",
-            title = "Criminal Law and Procedure",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$2.99",
-            description = "\nINLaw Series - Indiana Code of Criminal Law and Procedure (IC 35)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 35",
+            productModule = "ic35",
+            productId = "com.sollerex.kabolaw.inlaw.ic35",
+            productDesc = "Criminal Law and Procedure",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$2.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Criminal Law and Procedure (IC 35)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 1",
-            orTitle = "ic1",
-            sku = "com.sollerex.kabolaw.inlaw.ic1",
-            title = "General Provisions",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "Free",
-            description = "\nINLaw Series - Indiana Code of General Provisions (IC 1)\n\n" +
+            productName = "IC 1",
+            productModule = "ic1",
+            productId = "com.sollerex.kabolaw.inlaw.ic1",
+            productDesc = "General Provisions",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "Free",
+            productLongDesc = "\nINLaw Series - Indiana Code of General Provisions (IC 1)\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 2",
-            orTitle = "ic2",
-            sku = "com.sollerex.kabolaw.inlaw.ic2",
-            title = "General Assembly",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "Free",
-            description = "\nINLaw Series - Indiana Code of General Assembly (IC 2)\n\n" +
+            productName = "IC 2",
+            productModule = "ic2",
+            productId = "com.sollerex.kabolaw.inlaw.ic2",
+            productDesc = "General Assembly",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "Free",
+            productLongDesc = "\nINLaw Series - Indiana Code of General Assembly (IC 2)\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 3",
-            orTitle = "ic3",
-            sku = "com.sollerex.kabolaw.inlaw.ic3",
-            title = "Elections",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$3.99",
-            description = "\nINLaw Series - Indiana Code of Elections (IC 3)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 3",
+            productModule = "ic3",
+            productId = "com.sollerex.kabolaw.inlaw.ic3",
+            productDesc = "Elections",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$3.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Elections (IC 3)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 4",
-            orTitle = "ic4",
-            sku = "com.sollerex.kabolaw.inlaw.ic4",
-            title = "State Offices and Administration",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$1.99",
-            description = "\nINLaw Series - Indiana Code of State Offices and Administration (IC 4)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 4",
+            productModule = "ic4",
+            productId = "com.sollerex.kabolaw.inlaw.ic4",
+            productDesc = "State Offices and Administration",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$1.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of State Offices and Administration (IC 4)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 5",
-            orTitle = "ic5",
-            sku = "com.sollerex.kabolaw.inlaw.ic5",
-            title = "State and Local Administration",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$1.99",
-            description = "\nINLaw Series - Indiana Code of State and Local Administration (IC 5)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 5",
+            productModule = "ic5",
+            productId = "com.sollerex.kabolaw.inlaw.ic5",
+            productDesc = "State and Local Administration",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$1.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of State and Local Administration (IC 5)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 6",
-            orTitle = "ic6",
-            sku = "com.sollerex.kabolaw.inlaw.ic6",
-            title = "Taxation",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$3.99",
-            description = "\nINLaw Series - Indiana Code of Taxation (IC 6)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 6",
+            productModule = "ic6",
+            productId = "com.sollerex.kabolaw.inlaw.ic6",
+            productDesc = "Taxation",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$3.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Taxation (IC 6)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 7.1",
-            orTitle = "ic7.1",
-            sku = "com.sollerex.kabolaw.inlaw.ic7.1",
-            title = "Alcohol and Tobacco",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$1.99",
-            description = "\nINLaw Series - Indiana Code of Alcohol and Tobacco (IC 7.1)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 7.1",
+            productModule = "ic7.1",
+            productId = "com.sollerex.kabolaw.inlaw.ic7.1",
+            productDesc = "Alcohol and Tobacco",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$1.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Alcohol and Tobacco (IC 7.1)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 8",
-            orTitle = "ic8",
-            sku = "com.sollerex.kabolaw.inlaw.ic8",
-            title = "Utilities and Transportation",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$2.99",
-            description = "\nINLaw Series - Indiana Code of Utilities and Transportation (IC 8)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 8",
+            productModule = "ic8",
+            productId = "com.sollerex.kabolaw.inlaw.ic8",
+            productDesc = "Utilities and Transportation",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$2.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Utilities and Transportation (IC 8)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 9",
-            orTitle = "ic9",
-            sku = "com.sollerex.kabolaw.inlaw.ic9",
-            title = "Motor Vehicles",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$2.99",
-            description = "\nINLaw Series - Indiana Code of Motor Vehicles (IC 9)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 9",
+            productModule = "ic9",
+            productId = "com.sollerex.kabolaw.inlaw.ic9",
+            productDesc = "Motor Vehicles",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$2.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Motor Vehicles (IC 9)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 10",
-            orTitle = "ic10",
-            sku = "com.sollerex.kabolaw.inlaw.ic10",
-            title = "Public Safety",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$1.99",
-            description = "\nINLaw Series - Indiana Code of Public Safety (IC 10)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 10",
+            productModule = "ic10",
+            productId = "com.sollerex.kabolaw.inlaw.ic10",
+            productDesc = "Public Safety",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$1.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Public Safety (IC 10)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 11",
-            orTitle = "ic11",
-            sku = "com.sollerex.kabolaw.inlaw.ic11",
-            title = "Corrections",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$1.99",
-            description = "\nINLaw Series - Indiana Code of Corrections (IC 11)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 11",
+            productModule = "ic11",
+            productId = "com.sollerex.kabolaw.inlaw.ic11",
+            productDesc = "Corrections",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$1.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Corrections (IC 11)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 12",
-            orTitle = "ic12",
-            sku = "com.sollerex.kabolaw.inlaw.ic12",
-            title = "Human Services",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "Free",
-            description = "\nINLaw Series - Indiana Code of Human Services (IC 12)\n\n" +
+            productName = "IC 12",
+            productModule = "ic12",
+            productId = "com.sollerex.kabolaw.inlaw.ic12",
+            productDesc = "Human Services",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "Free",
+            productLongDesc = "\nINLaw Series - Indiana Code of Human Services (IC 12)\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 13",
-            orTitle = "ic13",
-            sku = "com.sollerex.kabolaw.inlaw.ic13",
-            title = "Environment",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$1.99",
-            description = "\nINLaw Series - Indiana Code of Environment (IC 13)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 13",
+            productModule = "ic13",
+            productId = "com.sollerex.kabolaw.inlaw.ic13",
+            productDesc = "Environment",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$1.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Environment (IC 13)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 14",
-            orTitle = "ic14",
-            sku = "com.sollerex.kabolaw.inlaw.ic14",
-            title = "Natural and Cultural Resources",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "Free",
-            description = "\nINLaw Series - Indiana Code of Natural and Cultural Resources (IC 14)\n\n" +
+            productName = "IC 14",
+            productModule = "ic14",
+            productId = "com.sollerex.kabolaw.inlaw.ic14",
+            productDesc = "Natural and Cultural Resources",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "Free",
+            productLongDesc = "\nINLaw Series - Indiana Code of Natural and Cultural Resources (IC 14)\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 15",
-            orTitle = "ic15",
-            sku = "com.sollerex.kabolaw.inlaw.ic15",
-            title = "Agriculture and Animals",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "Free",
-            description = "\nINLaw Series - Indiana Code of Agriculture and Animals (IC 15)\n\n" +
+            productName = "IC 15",
+            productModule = "ic15",
+            productId = "com.sollerex.kabolaw.inlaw.ic15",
+            productDesc = "Agriculture and Animals",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "Free",
+            productLongDesc = "\nINLaw Series - Indiana Code of Agriculture and Animals (IC 15)\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 16",
-            orTitle = "ic16",
-            sku = "com.sollerex.kabolaw.inlaw.ic16",
-            title = "Health",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$3.99",
-            description = "\nINLaw Series - Indiana Code of Health (IC 16)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 16",
+            productModule = "ic16",
+            productId = "com.sollerex.kabolaw.inlaw.ic16",
+            productDesc = "Health",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$3.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Health (IC 16)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 20",
-            orTitle = "ic20",
-            sku = "com.sollerex.kabolaw.inlaw.ic20",
-            title = "Education",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$3.99",
-            description = "\nINLaw Series - Indiana Code of Education (IC 20)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 20",
+            productModule = "ic20",
+            productId = "com.sollerex.kabolaw.inlaw.ic20",
+            productDesc = "Education",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$3.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Education (IC 20)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 21",
-            orTitle = "ic21",
-            sku = "com.sollerex.kabolaw.inlaw.ic21",
-            title = "Higher Education",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$3.99",
-            description = "\nINLaw Series - Indiana Code of Higher Education (IC 21)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 21",
+            productModule = "ic21",
+            productId = "com.sollerex.kabolaw.inlaw.ic21",
+            productDesc = "Higher Education",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$3.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Higher Education (IC 21)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 22",
-            orTitle = "ic22",
-            sku = "com.sollerex.kabolaw.inlaw.ic22",
-            title = "Labor and Safety",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$3.99",
-            description = "\nINLaw Series - Indiana Code of Labor and Safety (IC 22)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 22",
+            productModule = "ic22",
+            productId = "com.sollerex.kabolaw.inlaw.ic22",
+            productDesc = "Labor and Safety",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$3.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Labor and Safety (IC 22)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 23",
-            orTitle = "ic23",
-            sku = "com.sollerex.kabolaw.inlaw.ic23",
-            title = "Business and other Associations",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$3.99",
-            description = "\nINLaw Series - Indiana Code of Business and other Associations (IC 23)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 23",
+            productModule = "ic23",
+            productId = "com.sollerex.kabolaw.inlaw.ic23",
+            productDesc = "Business and other Associations",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$3.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Business and other Associations (IC 23)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 24",
-            orTitle = "ic24",
-            sku = "com.sollerex.kabolaw.inlaw.ic24",
-            title = "Trade Regulation",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$3.99",
-            description = "\nINLaw Series - Indiana Code of Trade Regulation (IC 24)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 24",
+            productModule = "ic24",
+            productId = "com.sollerex.kabolaw.inlaw.ic24",
+            productDesc = "Trade Regulation",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$3.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Trade Regulation (IC 24)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 25",
-            orTitle = "ic25",
-            sku = "com.sollerex.kabolaw.inlaw.ic25",
-            title = "Professions and Occupations",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$3.99",
-            description = "\nINLaw Series - Indiana Code of Professions and Occupations (IC 25)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 25",
+            productModule = "ic25",
+            productId = "com.sollerex.kabolaw.inlaw.ic25",
+            productDesc = "Professions and Occupations",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$3.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Professions and Occupations (IC 25)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 26",
-            orTitle = "ic26",
-            sku = "com.sollerex.kabolaw.inlaw.ic26",
-            title = "Commercial Law",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$3.99",
-            description = "\nINLaw Series - Indiana Code of Commercial Law (IC 26)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 26",
+            productModule = "ic26",
+            productId = "com.sollerex.kabolaw.inlaw.ic26",
+            productDesc = "Commercial Law",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$3.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Commercial Law (IC 26)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 27",
-            orTitle = "ic27",
-            sku = "com.sollerex.kabolaw.inlaw.ic27",
-            title = "Insurance",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$3.99",
-            description = "\nINLaw Series - Indiana Code of Insurance (IC 27)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 27",
+            productModule = "ic27",
+            productId = "com.sollerex.kabolaw.inlaw.ic27",
+            productDesc = "Insurance",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$3.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Insurance (IC 27)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 28",
-            orTitle = "ic28",
-            sku = "com.sollerex.kabolaw.inlaw.ic28",
-            title = "Financial Institutions",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$3.99",
-            description = "\nINLaw Series - Indiana Code of Financial Institutions (IC 28)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 28",
+            productModule = "ic28",
+            productId = "com.sollerex.kabolaw.inlaw.ic28",
+            productDesc = "Financial Institutions",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$3.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Financial Institutions (IC 28)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 29",
-            orTitle = "ic29",
-            sku = "com.sollerex.kabolaw.inlaw.ic29",
-            title = "Probate",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$2.99",
-            description = "\nINLaw Series - Indiana Code of Probate (IC 29)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 29",
+            productModule = "ic29",
+            productId = "com.sollerex.kabolaw.inlaw.ic29",
+            productDesc = "Probate",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$2.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Probate (IC 29)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 30",
-            orTitle = "ic30",
-            sku = "com.sollerex.kabolaw.inlaw.ic30",
-            title = "Trusts and Fiduciaries",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$2.99",
-            description = "\nINLaw Series - Indiana Code of Trusts and Fiduciaries (IC 30)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 30",
+            productModule = "ic30",
+            productId = "com.sollerex.kabolaw.inlaw.ic30",
+            productDesc = "Trusts and Fiduciaries",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$2.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Trusts and Fiduciaries (IC 30)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 31",
-            orTitle = "ic31",
-            sku = "com.sollerex.kabolaw.inlaw.ic31",
-            title = "Family Law and Juvenile Law",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$3.99",
-            description = "\nINLaw Series - Indiana Code of Family Law and Juvenile Law (IC 31)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 31",
+            productModule = "ic31",
+            productId = "com.sollerex.kabolaw.inlaw.ic31",
+            productDesc = "Family Law and Juvenile Law",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$3.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Family Law and Juvenile Law (IC 31)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 32",
-            orTitle = "ic32",
-            sku = "com.sollerex.kabolaw.inlaw.ic32",
-            title = "Property",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$3.99",
-            description = "\nINLaw Series - Indiana Code of Property (IC 32)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 32",
+            productModule = "ic32",
+            productId = "com.sollerex.kabolaw.inlaw.ic32",
+            productDesc = "Property",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$3.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Property (IC 32)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 33",
-            orTitle = "ic33",
-            sku = "com.sollerex.kabolaw.inlaw.ic33",
-            title = "Courts and Court Officers",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "Free",
-            description = "\nINLaw Series - Indiana Code of Courts and Court Officers (IC 33)\n\n" +
+            productName = "IC 33",
+            productModule = "ic33",
+            productId = "com.sollerex.kabolaw.inlaw.ic33",
+            productDesc = "Courts and Court Officers",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "Free",
+            productLongDesc = "\nINLaw Series - Indiana Code of Courts and Court Officers (IC 33)\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 34",
-            orTitle = "ic34",
-            sku = "com.sollerex.kabolaw.inlaw.ic34",
-            title = "Civil Law and Procedure",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$2.99",
-            description = "\nINLaw Series - Indiana Code of Civil Law and Procedure (IC 34)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 34",
+            productModule = "ic34",
+            productId = "com.sollerex.kabolaw.inlaw.ic34",
+            productDesc = "Civil Law and Procedure",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$2.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Civil Law and Procedure (IC 34)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 35",
-            orTitle = "ic35",
-            sku = "com.sollerex.kabolaw.inlaw.ic35",
-            title = "Criminal Law and Procedure",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "$2.99",
-            description = "\nINLaw Series - Indiana Code of Criminal Law and Procedure (IC 35)\n\n  Try it free for 3 days.\n\n" +
+            productName = "IC 35",
+            productModule = "ic35",
+            productId = "com.sollerex.kabolaw.inlaw.ic35",
+            productDesc = "Criminal Law and Procedure",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "$2.99",
+            productLongDesc = "\nINLaw Series - Indiana Code of Criminal Law and Procedure (IC 35)\n\n  Try it free for 3 days.\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            rollupTitle = "IC 36",
-            orTitle = "ic36",
-            sku = "com.sollerex.kabolaw.inlaw.ic36",
-            title = "Local Government",
-            subcriptionExpiryDate = 0,
-            inTrial = false,
-            price = "Free",
-            description = "\nINLaw Series - Indiana Code of Local Government (IC 36)\n\n" +
+            productName = "IC 36",
+            productModule = "ic36",
+            productId = "com.sollerex.kabolaw.inlaw.ic36",
+            productDesc = "Local Government",
+            productVersion = 0,
+            productStatus = false,
+            productPrice = "Free",
+            productLongDesc = "\nINLaw Series - Indiana Code of Local Government (IC 36)\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of Indiana.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Indiana.\n\n" +
                     "Subscription contains all statutes with details and language from the law books of the State of Indiana. This title will update regularly.\n\n" +

@@ -14,12 +14,12 @@ object NCOnlySubscriptions {
      */
     var subs = listOf<Subscription>(
         Subscription(
-            iid = "ncall",
-            packageName = "com.sollerex.kabolaw.nclaw.ncall",
-            price = "$29.99",
-            name = "NCLaw Complete",
-            title = "NCLaw Series - Complete",
-            description = "NCLaw Series - Complete set - Includes all of the following:\n\n" +
+            productModule = "ncall",
+            productId = "com.sollerex.kabolaw.nclaw.ncall",
+            productPrice = "$29.99",
+            productName = "NCLaw Complete",
+            productDesc = "NCLaw Series - Complete",
+            productLongDesc = "NCLaw Series - Complete set - Includes all of the following:\n\n" +
                     "\t\tChapter 1 - Civil Procedure\n" +
                     "\t\tChapter 1A - Rules of Civil Procedure\n" +
                     "\t\tChapter 1B - Contribution\n" +
@@ -336,12 +336,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc20",
-            packageName = "com.sollerex.kabolaw.nclaw.nc20",
-            name = "NC Chapter 20",
-            title = "Motor Vehicles",
-            price = "$2.99",
-            description = "NCLaw Series - Chapter 20 Includes all of the following:\n\n" +
+            productModule = "nc20",
+            productId = "com.sollerex.kabolaw.nclaw.nc20",
+            productName = "NC Chapter 20",
+            productDesc = "Motor Vehicles",
+            productPrice = "$2.99",
+            productLongDesc = "NCLaw Series - Chapter 20 Includes all of the following:\n\n" +
                     "	Chapter 20 - Motor Vehicles\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -349,12 +349,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc14",
-            packageName = "com.sollerex.kabolaw.nclaw.nc14",
-            name = "NC Chapter 14",
-            title = "Criminal Law",
-            price = "$2.99",
-            description = "NCLaw Series - Chapter 14 Includes all of the following:\n\n" +
+            productModule = "nc14",
+            productId = "com.sollerex.kabolaw.nclaw.nc14",
+            productName = "NC Chapter 14",
+            productDesc = "Criminal Law",
+            productPrice = "$2.99",
+            productLongDesc = "NCLaw Series - Chapter 14 Includes all of the following:\n\n" +
                     "	Chapter 14 - Criminal Law\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -362,12 +362,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc1",
-            packageName = "com.sollerex.kabolaw.nclaw.nc1",
-            name = "NC Chapter 1",
-            title = "Civil Procedure",
-            price = "$3.99",
-            description = "NCLaw Series - Chapter 1 Includes all of the following:\n\n" +
+            productModule = "nc1",
+            productId = "com.sollerex.kabolaw.nclaw.nc1",
+            productName = "NC Chapter 1",
+            productDesc = "Civil Procedure",
+            productPrice = "$3.99",
+            productLongDesc = "NCLaw Series - Chapter 1 Includes all of the following:\n\n" +
                     "	Chapter 1 - Civil Procedure\n" +
                     "	Chapter 1A - Rules of Civil Procedure\n" +
                     "	Chapter 1B - Contribution\n" +
@@ -382,12 +382,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc4",
-            packageName = "com.sollerex.kabolaw.nclaw.nc4",
-            name = "NC Chapter 4",
-            title = "Common Law",
-            price = "Free",
-            description = "NCLaw Series - Chapter 4 Includes all of the following:\n\n" +
+            productModule = "nc4",
+            productId = "com.sollerex.kabolaw.nclaw.nc4",
+            productName = "NC Chapter 4",
+            productDesc = "Common Law",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 4 Includes all of the following:\n\n" +
                     "	Chapter 4 - Common Law\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -395,12 +395,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc5",
-            packageName = "com.sollerex.kabolaw.nclaw.nc5",
-            name = "NC Chapter 5",
-            title = "Contempt",
-            price = "Free",
-            description = "NCLaw Series - Chapter 5 Includes all of the following:\n\n" +
+            productModule = "nc5",
+            productId = "com.sollerex.kabolaw.nclaw.nc5",
+            productName = "NC Chapter 5",
+            productDesc = "Contempt",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 5 Includes all of the following:\n\n" +
                     "	Chapter 5A - Contempt\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -408,12 +408,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc6",
-            packageName = "com.sollerex.kabolaw.nclaw.nc6",
-            name = "NC Chapter 6",
-            title = "Liability for Court Costs",
-            price = "Free",
-            description = "NCLaw Series - Chapter 6 Includes all of the following:\n\n" +
+            productModule = "nc6",
+            productId = "com.sollerex.kabolaw.nclaw.nc6",
+            productName = "NC Chapter 6",
+            productDesc = "Liability for Court Costs",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 6 Includes all of the following:\n\n" +
                     "	Chapter 6 - Liability for Court Costs\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -421,12 +421,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc7",
-            packageName = "com.sollerex.kabolaw.nclaw.nc7",
-            name = "NC Chapter 7",
-            title = "Judicial Department",
-            price = "$3.99",
-            description = "NCLaw Series - Chapter 7 Includes all of the following:\n\n" +
+            productModule = "nc7",
+            productId = "com.sollerex.kabolaw.nclaw.nc7",
+            productName = "NC Chapter 7",
+            productDesc = "Judicial Department",
+            productPrice = "$3.99",
+            productLongDesc = "NCLaw Series - Chapter 7 Includes all of the following:\n\n" +
                     "	Chapter 7A - Judicial Department\n" +
                     "	Chapter 7B - Juvenile Code\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -435,12 +435,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc8",
-            packageName = "com.sollerex.kabolaw.nclaw.nc8",
-            name = "NC Chapter 8",
-            title = "Evidence",
-            price = "$1.99",
-            description = "NCLaw Series - Chapter 8 Includes all of the following:\n\n" +
+            productModule = "nc8",
+            productId = "com.sollerex.kabolaw.nclaw.nc8",
+            productName = "NC Chapter 8",
+            productDesc = "Evidence",
+            productPrice = "$1.99",
+            productLongDesc = "NCLaw Series - Chapter 8 Includes all of the following:\n\n" +
                     "	Chapter 8 - Evidence\n" +
                     "	Chapter 8B - Interpreters for Deaf Persons\n" +
                     "	Chapter 8C - Evidence Code\n\n" +
@@ -450,12 +450,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc9",
-            packageName = "com.sollerex.kabolaw.nclaw.nc9",
-            name = "NC Chapter 9",
-            title = "Jurors",
-            price = "Free",
-            description = "NCLaw Series - Chapter 9 Includes all of the following:\n\n" +
+            productModule = "nc9",
+            productId = "com.sollerex.kabolaw.nclaw.nc9",
+            productName = "NC Chapter 9",
+            productDesc = "Jurors",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 9 Includes all of the following:\n\n" +
                     "	Chapter 9 - Jurors\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -463,12 +463,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc10",
-            packageName = "com.sollerex.kabolaw.nclaw.nc10",
-            name = "NC Chapter 10",
-            title = "Notaries",
-            price = "Free",
-            description = "NCLaw Series - Chapter 10 Includes all of the following:\n\n" +
+            productModule = "nc10",
+            productId = "com.sollerex.kabolaw.nclaw.nc10",
+            productName = "NC Chapter 10",
+            productDesc = "Notaries",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 10 Includes all of the following:\n\n" +
                     "	Chapter 10B - Notaries\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -476,12 +476,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc11",
-            packageName = "com.sollerex.kabolaw.nclaw.nc11",
-            name = "NC Chapter 11",
-            title = "Oaths",
-            price = "Free",
-            description = "NCLaw Series - Chapter 11 Includes all of the following:\n\n" +
+            productModule = "nc11",
+            productId = "com.sollerex.kabolaw.nclaw.nc11",
+            productName = "NC Chapter 11",
+            productDesc = "Oaths",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 11 Includes all of the following:\n\n" +
                     "	Chapter 11 - Oaths\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -489,12 +489,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc12",
-            packageName = "com.sollerex.kabolaw.nclaw.nc12",
-            name = "NC Chapter 12",
-            title = "Statutory Construction",
-            price = "Free",
-            description = "NCLaw Series - Chapter 12 Includes all of the following:\n\n" +
+            productModule = "nc12",
+            productId = "com.sollerex.kabolaw.nclaw.nc12",
+            productName = "NC Chapter 12",
+            productDesc = "Statutory Construction",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 12 Includes all of the following:\n\n" +
                     "	Chapter 12 - Statutory Construction\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -502,12 +502,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc13",
-            packageName = "com.sollerex.kabolaw.nclaw.nc13",
-            name = "NC Chapter 13",
-            title = "Citizenship Restored",
-            price = "Free",
-            description = "NCLaw Series - Chapter 13 Includes all of the following:\n\n" +
+            productModule = "nc13",
+            productId = "com.sollerex.kabolaw.nclaw.nc13",
+            productName = "NC Chapter 13",
+            productDesc = "Citizenship Restored",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 13 Includes all of the following:\n\n" +
                     "	Chapter 13 - Citizenship Restored\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -515,12 +515,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc14",
-            packageName = "com.sollerex.kabolaw.nclaw.nc14",
-            name = "NC Chapter 14",
-            title = "Criminal Law",
-            price = "$2.99",
-            description = "NCLaw Series - Chapter 14 Includes all of the following:\n\n" +
+            productModule = "nc14",
+            productId = "com.sollerex.kabolaw.nclaw.nc14",
+            productName = "NC Chapter 14",
+            productDesc = "Criminal Law",
+            productPrice = "$2.99",
+            productLongDesc = "NCLaw Series - Chapter 14 Includes all of the following:\n\n" +
                     "	Chapter 14 - Criminal Law\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -528,12 +528,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc15",
-            packageName = "com.sollerex.kabolaw.nclaw.nc15",
-            name = "NC Chapter 15",
-            title = "Criminal Procedure",
-            price = "$3.99",
-            description = "NCLaw Series - Chapter 15 Includes all of the following:\n\n" +
+            productModule = "nc15",
+            productId = "com.sollerex.kabolaw.nclaw.nc15",
+            productName = "NC Chapter 15",
+            productDesc = "Criminal Procedure",
+            productPrice = "$3.99",
+            productLongDesc = "NCLaw Series - Chapter 15 Includes all of the following:\n\n" +
                     "	Chapter 15 - Criminal Procedure\n" +
                     "	Chapter 15A - Criminal Procedure Act\n" +
                     "	Chapter 15B - Victims Compensation\n" +
@@ -544,12 +544,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc16",
-            packageName = "com.sollerex.kabolaw.nclaw.nc16",
-            name = "NC Chapter 16",
-            title = "Gaming Contracts and Futures",
-            price = "Free",
-            description = "NCLaw Series - Chapter 16 Includes all of the following:\n\n" +
+            productModule = "nc16",
+            productId = "com.sollerex.kabolaw.nclaw.nc16",
+            productName = "NC Chapter 16",
+            productDesc = "Gaming Contracts and Futures",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 16 Includes all of the following:\n\n" +
                     "	Chapter 16 - Gaming Contracts and Futures\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -557,12 +557,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc17",
-            packageName = "com.sollerex.kabolaw.nclaw.nc17",
-            name = "NC Chapter 17",
-            title = "Habeas Corpus",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 17 Includes all of the following:\n\n" +
+            productModule = "nc17",
+            productId = "com.sollerex.kabolaw.nclaw.nc17",
+            productName = "NC Chapter 17",
+            productDesc = "Habeas Corpus",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 17 Includes all of the following:\n\n" +
                     "	Chapter 17 - Habeas Corpus\n" +
                     "	Chapter 17C - North Carolina Criminal Justice Education and Training Standards Commission\n" +
                     "	Chapter 17D - North Carolina Justice Academy\n" +
@@ -573,12 +573,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc18",
-            packageName = "com.sollerex.kabolaw.nclaw.nc18",
-            name = "NC Chapter 18",
-            title = "Regulation of Alcoholic Beverages",
-            price = "$1.99",
-            description = "NCLaw Series - Chapter 18 Includes all of the following:\n\n" +
+            productModule = "nc18",
+            productId = "com.sollerex.kabolaw.nclaw.nc18",
+            productName = "NC Chapter 18",
+            productDesc = "Regulation of Alcoholic Beverages",
+            productPrice = "$1.99",
+            productLongDesc = "NCLaw Series - Chapter 18 Includes all of the following:\n\n" +
                     "	Chapter 18B - Regulation of Alcoholic Beverages\n" +
                     "	Chapter 18C - North Carolina State Lottery\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -587,12 +587,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc19",
-            packageName = "com.sollerex.kabolaw.nclaw.nc19",
-            name = "NC Chapter 19",
-            title = "Offenses Against Public Morals",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 19 Includes all of the following:\n\n" +
+            productModule = "nc19",
+            productId = "com.sollerex.kabolaw.nclaw.nc19",
+            productName = "NC Chapter 19",
+            productDesc = "Offenses Against Public Morals",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 19 Includes all of the following:\n\n" +
                     "	Chapter 19 - Offenses Against Public Morals\n" +
                     "	Chapter 19A - Protection of Animals\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -601,12 +601,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc20",
-            packageName = "com.sollerex.kabolaw.nclaw.nc20",
-            name = "NC Chapter 20",
-            title = "Motor Vehicles",
-            price = "$2.99",
-            description = "NCLaw Series - Chapter 20 Includes all of the following:\n\n" +
+            productModule = "nc20",
+            productId = "com.sollerex.kabolaw.nclaw.nc20",
+            productName = "NC Chapter 20",
+            productDesc = "Motor Vehicles",
+            productPrice = "$2.99",
+            productLongDesc = "NCLaw Series - Chapter 20 Includes all of the following:\n\n" +
                     "	Chapter 20 - Motor Vehicles\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -614,12 +614,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc21",
-            packageName = "com.sollerex.kabolaw.nclaw.nc21",
-            name = "NC Chapter 21",
-            title = "Bills of Lading",
-            price = "Free",
-            description = "NCLaw Series - Chapter 21 Includes all of the following:\n\n" +
+            productModule = "nc21",
+            productId = "com.sollerex.kabolaw.nclaw.nc21",
+            productName = "NC Chapter 21",
+            productDesc = "Bills of Lading",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 21 Includes all of the following:\n\n" +
                     "	Chapter 21 - Bills of Lading\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -627,12 +627,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc22",
-            packageName = "com.sollerex.kabolaw.nclaw.nc22",
-            name = "NC Chapter 22",
-            title = "Contracts Requiring Writing",
-            price = "Free",
-            description = "NCLaw Series - Chapter 22 Includes all of the following:\n\n" +
+            productModule = "nc22",
+            productId = "com.sollerex.kabolaw.nclaw.nc22",
+            productName = "NC Chapter 22",
+            productDesc = "Contracts Requiring Writing",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 22 Includes all of the following:\n\n" +
                     "	Chapter 22 - Contracts Requiring Writing\n" +
                     "	Chapter 22A - Signatures\n" +
                     "	Chapter 22B - Contracts Against Public Policy\n" +
@@ -643,12 +643,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc23",
-            packageName = "com.sollerex.kabolaw.nclaw.nc23",
-            name = "NC Chapter 23",
-            title = "Debtor and Creditor",
-            price = "Free",
-            description = "NCLaw Series - Chapter 23 Includes all of the following:\n\n" +
+            productModule = "nc23",
+            productId = "com.sollerex.kabolaw.nclaw.nc23",
+            productName = "NC Chapter 23",
+            productDesc = "Debtor and Creditor",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 23 Includes all of the following:\n\n" +
                     "	Chapter 23 - Debtor and Creditor\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -656,12 +656,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc24",
-            packageName = "com.sollerex.kabolaw.nclaw.nc24",
-            name = "NC Chapter 24",
-            title = "Interest",
-            price = "Free",
-            description = "NCLaw Series - Chapter 24 Includes all of the following:\n\n" +
+            productModule = "nc24",
+            productId = "com.sollerex.kabolaw.nclaw.nc24",
+            productName = "NC Chapter 24",
+            productDesc = "Interest",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 24 Includes all of the following:\n\n" +
                     "	Chapter 24 - Interest\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -669,12 +669,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc25",
-            packageName = "com.sollerex.kabolaw.nclaw.nc25",
-            name = "NC Chapter 25",
-            title = "Uniform Commercial Code",
-            price = "$3.99",
-            description = "NCLaw Series - Chapter 25 Includes all of the following:\n\n" +
+            productModule = "nc25",
+            productId = "com.sollerex.kabolaw.nclaw.nc25",
+            productName = "NC Chapter 25",
+            productDesc = "Uniform Commercial Code",
+            productPrice = "$3.99",
+            productLongDesc = "NCLaw Series - Chapter 25 Includes all of the following:\n\n" +
                     "	Chapter 25 - Uniform Commercial Code\n" +
                     "	Chapter 25A - Retail Installment Sales Act\n" +
                     "	Chapter 25B - Credit\n" +
@@ -685,12 +685,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc26",
-            packageName = "com.sollerex.kabolaw.nclaw.nc26",
-            name = "NC Chapter 26",
-            title = "Suretyship",
-            price = "Free",
-            description = "NCLaw Series - Chapter 26 Includes all of the following:\n\n" +
+            productModule = "nc26",
+            productId = "com.sollerex.kabolaw.nclaw.nc26",
+            productName = "NC Chapter 26",
+            productDesc = "Suretyship",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 26 Includes all of the following:\n\n" +
                     "	Chapter 26 - Suretyship\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -698,12 +698,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc28",
-            packageName = "com.sollerex.kabolaw.nclaw.nc28",
-            name = "NC Chapter 28",
-            title = "Administration of Decedents' Estates",
-            price = "$1.99",
-            description = "NCLaw Series - Chapter 28 Includes all of the following:\n\n" +
+            productModule = "nc28",
+            productId = "com.sollerex.kabolaw.nclaw.nc28",
+            productName = "NC Chapter 28",
+            productDesc = "Administration of Decedents' Estates",
+            productPrice = "$1.99",
+            productLongDesc = "NCLaw Series - Chapter 28 Includes all of the following:\n\n" +
                     "	Chapter 28A - Administration of Decedents' Estates\n" +
                     "	Chapter 28B - Estates of Absentees in Military Service\n" +
                     "	Chapter 28C - Estates of Missing Persons\n\n" +
@@ -713,12 +713,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc29",
-            packageName = "com.sollerex.kabolaw.nclaw.nc29",
-            name = "NC Chapter 29",
-            title = "Intestate Succession",
-            price = "Free",
-            description = "NCLaw Series - Chapter 29 Includes all of the following:\n\n" +
+            productModule = "nc29",
+            productId = "com.sollerex.kabolaw.nclaw.nc29",
+            productName = "NC Chapter 29",
+            productDesc = "Intestate Succession",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 29 Includes all of the following:\n\n" +
                     "	Chapter 29 - Intestate Succession\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -726,12 +726,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc30",
-            packageName = "com.sollerex.kabolaw.nclaw.nc30",
-            name = "NC Chapter 30",
-            title = "Surviving Spouses",
-            price = "Free",
-            description = "NCLaw Series - Chapter 30 Includes all of the following:\n\n" +
+            productModule = "nc30",
+            productId = "com.sollerex.kabolaw.nclaw.nc30",
+            productName = "NC Chapter 30",
+            productDesc = "Surviving Spouses",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 30 Includes all of the following:\n\n" +
                     "	Chapter 30 - Surviving Spouses\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -739,12 +739,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc31",
-            packageName = "com.sollerex.kabolaw.nclaw.nc31",
-            name = "NC Chapter 31",
-            title = "Wills",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 31 Includes all of the following:\n\n" +
+            productModule = "nc31",
+            productId = "com.sollerex.kabolaw.nclaw.nc31",
+            productName = "NC Chapter 31",
+            productDesc = "Wills",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 31 Includes all of the following:\n\n" +
                     "	Chapter 31 - Wills\n" +
                     "	Chapter 31A - Acts Barring Property Rights\n" +
                     "	Chapter 31B - Renunciation of Property and Renunciation of Fiduciary Powers Act\n" +
@@ -756,12 +756,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc32",
-            packageName = "com.sollerex.kabolaw.nclaw.nc32",
-            name = "NC Chapter 32",
-            title = "Fiduciaries",
-            price = "Free",
-            description = "NCLaw Series - Chapter 32 Includes all of the following:\n\n" +
+            productModule = "nc32",
+            productId = "com.sollerex.kabolaw.nclaw.nc32",
+            productName = "NC Chapter 32",
+            productDesc = "Fiduciaries",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 32 Includes all of the following:\n\n" +
                     "	Chapter 32 - Fiduciaries\n" +
                     "	Chapter 32A - Powers of Attorney\n" +
                     "	Chapter 32C - North Carolina Uniform Power of Attorney Act\n\n" +
@@ -771,12 +771,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc33",
-            packageName = "com.sollerex.kabolaw.nclaw.nc33",
-            name = "NC Chapter 33",
-            title = "North Carolina Uniform Transfers to Minors Act",
-            price = "Free",
-            description = "NCLaw Series - Chapter 33 Includes all of the following:\n\n" +
+            productModule = "nc33",
+            productId = "com.sollerex.kabolaw.nclaw.nc33",
+            productName = "NC Chapter 33",
+            productDesc = "North Carolina Uniform Transfers to Minors Act",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 33 Includes all of the following:\n\n" +
                     "	Chapter 33A - North Carolina Uniform Transfers to Minors Act\n" +
                     "	Chapter 33B - North Carolina Uniform Custodial Trust Act\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -785,12 +785,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc34",
-            packageName = "com.sollerex.kabolaw.nclaw.nc34",
-            name = "NC Chapter 34",
-            title = "Veterans' Guardianship Act",
-            price = "Free",
-            description = "NCLaw Series - Chapter 34 Includes all of the following:\n\n" +
+            productModule = "nc34",
+            productId = "com.sollerex.kabolaw.nclaw.nc34",
+            productName = "NC Chapter 34",
+            productDesc = "Veterans' Guardianship Act",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 34 Includes all of the following:\n\n" +
                     "	Chapter 34 - Veterans' Guardianship Act\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -798,12 +798,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc35",
-            packageName = "com.sollerex.kabolaw.nclaw.nc35",
-            name = "NC Chapter 35",
-            title = "Sterilization Procedures",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 35 Includes all of the following:\n\n" +
+            productModule = "nc35",
+            productId = "com.sollerex.kabolaw.nclaw.nc35",
+            productName = "NC Chapter 35",
+            productDesc = "Sterilization Procedures",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 35 Includes all of the following:\n\n" +
                     "	Chapter 35 - Sterilization Procedures\n" +
                     "	Chapter 35A - Incompetency and Guardianship\n" +
                     "	Chapter 35B - Uniform Adult Guardianship and Protective Proceedings Jurisdiction Act\n\n" +
@@ -813,12 +813,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc36",
-            packageName = "com.sollerex.kabolaw.nclaw.nc36",
-            name = "NC Chapter 36",
-            title = "Trusts and Trustees",
-            price = "$1.99",
-            description = "NCLaw Series - Chapter 36 Includes all of the following:\n\n" +
+            productModule = "nc36",
+            productId = "com.sollerex.kabolaw.nclaw.nc36",
+            productName = "NC Chapter 36",
+            productDesc = "Trusts and Trustees",
+            productPrice = "$1.99",
+            productLongDesc = "NCLaw Series - Chapter 36 Includes all of the following:\n\n" +
                     "	Chapter 36A - Trusts and Trustees\n" +
                     "	Chapter 36B - Uniform Management of Institutional Funds Act\n" +
                     "	Chapter 36C - North Carolina Uniform Trust Code\n" +
@@ -831,12 +831,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc38",
-            packageName = "com.sollerex.kabolaw.nclaw.nc38",
-            name = "NC Chapter 38",
-            title = "Boundaries",
-            price = "Free",
-            description = "NCLaw Series - Chapter 38 Includes all of the following:\n\n" +
+            productModule = "nc38",
+            productId = "com.sollerex.kabolaw.nclaw.nc38",
+            productName = "NC Chapter 38",
+            productDesc = "Boundaries",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 38 Includes all of the following:\n\n" +
                     "	Chapter 38 - Boundaries\n" +
                     "	Chapter 38A - Landowner Liability\n" +
                     "	Chapter 38B - Trespasser Responsibility\n\n" +
@@ -846,12 +846,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc39",
-            packageName = "com.sollerex.kabolaw.nclaw.nc39",
-            name = "NC Chapter 39",
-            title = "Conveyances",
-            price = "Free",
-            description = "NCLaw Series - Chapter 39 Includes all of the following:\n\n" +
+            productModule = "nc39",
+            productId = "com.sollerex.kabolaw.nclaw.nc39",
+            productName = "NC Chapter 39",
+            productDesc = "Conveyances",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 39 Includes all of the following:\n\n" +
                     "	Chapter 39 - Conveyances\n" +
                     "	Chapter 39A - Transfer Fee Covenants Prohibited\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -860,12 +860,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc40",
-            packageName = "com.sollerex.kabolaw.nclaw.nc40",
-            name = "NC Chapter 40",
-            title = "Eminent Domain",
-            price = "Free",
-            description = "NCLaw Series - Chapter 40 Includes all of the following:\n\n" +
+            productModule = "nc40",
+            productId = "com.sollerex.kabolaw.nclaw.nc40",
+            productName = "NC Chapter 40",
+            productDesc = "Eminent Domain",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 40 Includes all of the following:\n\n" +
                     "	Chapter 40 - Eminent Domain\n" +
                     "	Chapter 40A - Eminent Domain\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -874,12 +874,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc41",
-            packageName = "com.sollerex.kabolaw.nclaw.nc41",
-            name = "NC Chapter 41",
-            title = "Estates",
-            price = "Free",
-            description = "NCLaw Series - Chapter 41 Includes all of the following:\n\n" +
+            productModule = "nc41",
+            productId = "com.sollerex.kabolaw.nclaw.nc41",
+            productName = "NC Chapter 41",
+            productDesc = "Estates",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 41 Includes all of the following:\n\n" +
                     "	Chapter 41 - Estates\n" +
                     "	Chapter 41A - State Fair Housing Act\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -888,12 +888,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc42",
-            packageName = "com.sollerex.kabolaw.nclaw.nc42",
-            name = "NC Chapter 42",
-            title = "Landlord and Tenant",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 42 Includes all of the following:\n\n" +
+            productModule = "nc42",
+            productId = "com.sollerex.kabolaw.nclaw.nc42",
+            productName = "NC Chapter 42",
+            productDesc = "Landlord and Tenant",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 42 Includes all of the following:\n\n" +
                     "	Chapter 42 - Landlord and Tenant\n" +
                     "	Chapter 42A - Vacation Rental Act\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -902,12 +902,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc43",
-            packageName = "com.sollerex.kabolaw.nclaw.nc43",
-            name = "NC Chapter 43",
-            title = "Land Registration",
-            price = "Free",
-            description = "NCLaw Series - Chapter 43 Includes all of the following:\n\n" +
+            productModule = "nc43",
+            productId = "com.sollerex.kabolaw.nclaw.nc43",
+            productName = "NC Chapter 43",
+            productDesc = "Land Registration",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 43 Includes all of the following:\n\n" +
                     "	Chapter 43 - Land Registration\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -915,12 +915,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc44",
-            packageName = "com.sollerex.kabolaw.nclaw.nc44",
-            name = "NC Chapter 44",
-            title = "Liens",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 44 Includes all of the following:\n\n" +
+            productModule = "nc44",
+            productId = "com.sollerex.kabolaw.nclaw.nc44",
+            productName = "NC Chapter 44",
+            productDesc = "Liens",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 44 Includes all of the following:\n\n" +
                     "	Chapter 44 - Liens\n" +
                     "	Chapter 44A - Statutory Liens and Charges\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -929,12 +929,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc45",
-            packageName = "com.sollerex.kabolaw.nclaw.nc45",
-            name = "NC Chapter 45",
-            title = "Mortgages and Deeds of Trust",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 45 Includes all of the following:\n\n" +
+            productModule = "nc45",
+            productId = "com.sollerex.kabolaw.nclaw.nc45",
+            productName = "NC Chapter 45",
+            productDesc = "Mortgages and Deeds of Trust",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 45 Includes all of the following:\n\n" +
                     "	Chapter 45 - Mortgages and Deeds of Trust\n" +
                     "	Chapter 45A - Good Funds Settlement Act\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -943,12 +943,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc46",
-            packageName = "com.sollerex.kabolaw.nclaw.nc46",
-            name = "NC Chapter 46",
-            title = "Partition",
-            price = "Free",
-            description = "NCLaw Series - Chapter 46 Includes all of the following:\n\n" +
+            productModule = "nc46",
+            productId = "com.sollerex.kabolaw.nclaw.nc46",
+            productName = "NC Chapter 46",
+            productDesc = "Partition",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 46 Includes all of the following:\n\n" +
                     "	Chapter 46 - Partition\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -956,12 +956,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc47",
-            packageName = "com.sollerex.kabolaw.nclaw.nc47",
-            name = "NC Chapter 47",
-            title = "Probate and Registration",
-            price = "$1.99",
-            description = "NCLaw Series - Chapter 47 Includes all of the following:\n\n" +
+            productModule = "nc47",
+            productId = "com.sollerex.kabolaw.nclaw.nc47",
+            productName = "NC Chapter 47",
+            productDesc = "Probate and Registration",
+            productPrice = "$1.99",
+            productLongDesc = "NCLaw Series - Chapter 47 Includes all of the following:\n\n" +
                     "	Chapter 47 - Probate and Registration\n" +
                     "	Chapter 47A - Unit Ownership\n" +
                     "	Chapter 47B - Real Property Marketable Title Act\n" +
@@ -976,12 +976,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc48",
-            packageName = "com.sollerex.kabolaw.nclaw.nc48",
-            name = "NC Chapter 48",
-            title = "Adoptions",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 48 Includes all of the following:\n\n" +
+            productModule = "nc48",
+            productId = "com.sollerex.kabolaw.nclaw.nc48",
+            productName = "NC Chapter 48",
+            productDesc = "Adoptions",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 48 Includes all of the following:\n\n" +
                     "	Chapter 48 - Adoptions\n" +
                     "	Chapter 48A - Minors\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -990,12 +990,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc49",
-            packageName = "com.sollerex.kabolaw.nclaw.nc49",
-            name = "NC Chapter 49",
-            title = "Children Born Out of Wedlock",
-            price = "Free",
-            description = "NCLaw Series - Chapter 49 Includes all of the following:\n\n" +
+            productModule = "nc49",
+            productId = "com.sollerex.kabolaw.nclaw.nc49",
+            productName = "NC Chapter 49",
+            productDesc = "Children Born Out of Wedlock",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 49 Includes all of the following:\n\n" +
                     "	Chapter 49 - Children Born Out of Wedlock\n" +
                     "	Chapter 49A - Rights of Children\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -1004,12 +1004,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc50",
-            packageName = "com.sollerex.kabolaw.nclaw.nc50",
-            name = "NC Chapter 50",
-            title = "Divorce and Alimony",
-            price = "$1.99",
-            description = "NCLaw Series - Chapter 50 Includes all of the following:\n\n" +
+            productModule = "nc50",
+            productId = "com.sollerex.kabolaw.nclaw.nc50",
+            productName = "NC Chapter 50",
+            productDesc = "Divorce and Alimony",
+            productPrice = "$1.99",
+            productLongDesc = "NCLaw Series - Chapter 50 Includes all of the following:\n\n" +
                     "	Chapter 50 - Divorce and Alimony\n" +
                     "	Chapter 50A - Uniform Child-Custody Jurisdiction and Enforcement Act " +
                     "and Uniform Deployed Parents Custody and Visitation Act\n" +
@@ -1022,12 +1022,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc51",
-            packageName = "com.sollerex.kabolaw.nclaw.nc51",
-            name = "NC Chapter 51",
-            title = "Marriage",
-            price = "Free",
-            description = "NCLaw Series - Chapter 51 Includes all of the following:\n\n" +
+            productModule = "nc51",
+            productId = "com.sollerex.kabolaw.nclaw.nc51",
+            productName = "NC Chapter 51",
+            productDesc = "Marriage",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 51 Includes all of the following:\n\n" +
                     "	Chapter 51 - Marriage\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1035,12 +1035,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc52",
-            packageName = "com.sollerex.kabolaw.nclaw.nc52",
-            name = "NC Chapter 52",
-            title = "Powers and Liabilities of Married Persons",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 52 Includes all of the following:\n\n" +
+            productModule = "nc52",
+            productId = "com.sollerex.kabolaw.nclaw.nc52",
+            productName = "NC Chapter 52",
+            productDesc = "Powers and Liabilities of Married Persons",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 52 Includes all of the following:\n\n" +
                     "	Chapter 52 - Powers and Liabilities of Married Persons\n" +
                     "	Chapter 52B - Uniform Premarital Agreement Act\n" +
                     "	Chapter 52C - Uniform Interstate Family Support Act\n\n" +
@@ -1050,12 +1050,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc53",
-            packageName = "com.sollerex.kabolaw.nclaw.nc53",
-            name = "NC Chapter 53",
-            title = "Regulation of Financial Services",
-            price = "$3.99",
-            description = "NCLaw Series - Chapter 53 Includes all of the following:\n\n" +
+            productModule = "nc53",
+            productId = "com.sollerex.kabolaw.nclaw.nc53",
+            productName = "NC Chapter 53",
+            productDesc = "Regulation of Financial Services",
+            productPrice = "$3.99",
+            productLongDesc = "NCLaw Series - Chapter 53 Includes all of the following:\n\n" +
                     "	Chapter 53 - Regulation of Financial Services\n" +
                     "	Chapter 53A - Business Development Corporations and North Carolina Capital Resource Corporations\n" +
                     "	Chapter 53B - Financial Privacy Act\n" +
@@ -1066,12 +1066,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc54",
-            packageName = "com.sollerex.kabolaw.nclaw.nc54",
-            name = "NC Chapter 54",
-            title = "Cooperative Organizations",
-            price = "$3.99",
-            description = "NCLaw Series - Chapter 54 Includes all of the following:\n\n" +
+            productModule = "nc54",
+            productId = "com.sollerex.kabolaw.nclaw.nc54",
+            productName = "NC Chapter 54",
+            productDesc = "Cooperative Organizations",
+            productPrice = "$3.99",
+            productLongDesc = "NCLaw Series - Chapter 54 Includes all of the following:\n\n" +
                     "	Chapter 54 - Cooperative Organizations\n" +
                     "	Chapter 54B - Savings and Loan Associations\n" +
                     "	Chapter 54C - Savings Banks\n\n" +
@@ -1081,12 +1081,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc55",
-            packageName = "com.sollerex.kabolaw.nclaw.nc55",
-            name = "NC Chapter 55",
-            title = "North Carolina Business Corporation Act",
-            price = "$3.99",
-            description = "NCLaw Series - Chapter 55 Includes all of the following:\n\n" +
+            productModule = "nc55",
+            productId = "com.sollerex.kabolaw.nclaw.nc55",
+            productName = "NC Chapter 55",
+            productDesc = "North Carolina Business Corporation Act",
+            productPrice = "$3.99",
+            productLongDesc = "NCLaw Series - Chapter 55 Includes all of the following:\n\n" +
                     "	Chapter 55 - North Carolina Business Corporation Act\n" +
                     "	Chapter 55A - North Carolina Nonprofit Corporation Act\n" +
                     "	Chapter 55B - Professional Corporation Act\n" +
@@ -1099,12 +1099,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc57",
-            packageName = "com.sollerex.kabolaw.nclaw.nc57",
-            name = "NC Chapter 57",
-            title = "North Carolina Limited Liability Company Act",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 57 Includes all of the following:\n\n" +
+            productModule = "nc57",
+            productId = "com.sollerex.kabolaw.nclaw.nc57",
+            productName = "NC Chapter 57",
+            productDesc = "North Carolina Limited Liability Company Act",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 57 Includes all of the following:\n\n" +
                     "	Chapter 57C - North Carolina Limited Liability Company Act\n" +
                     "	Chapter 57D - North Carolina Limited Liability Company Act\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -1113,12 +1113,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc58",
-            packageName = "com.sollerex.kabolaw.nclaw.nc58",
-            name = "NC Chapter 58",
-            title = "Insurance",
-            price = "$3.99",
-            description = "NCLaw Series - Chapter 58 Includes all of the following:\n\n" +
+            productModule = "nc58",
+            productId = "com.sollerex.kabolaw.nclaw.nc58",
+            productName = "NC Chapter 58",
+            productDesc = "Insurance",
+            productPrice = "$3.99",
+            productLongDesc = "NCLaw Series - Chapter 58 Includes all of the following:\n\n" +
                     "	Chapter 58 - Insurance\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1126,12 +1126,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc59",
-            packageName = "com.sollerex.kabolaw.nclaw.nc59",
-            name = "NC Chapter 59",
-            title = "Partnership",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 59 Includes all of the following:\n\n" +
+            productModule = "nc59",
+            productId = "com.sollerex.kabolaw.nclaw.nc59",
+            productName = "NC Chapter 59",
+            productDesc = "Partnership",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 59 Includes all of the following:\n\n" +
                     "	Chapter 59 - Partnership\n" +
                     "	Chapter 59B - Uniform Unincorporated Nonprofit Association Act\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -1140,12 +1140,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc61",
-            packageName = "com.sollerex.kabolaw.nclaw.nc61",
-            name = "NC Chapter 61",
-            title = "Religious Societies",
-            price = "Free",
-            description = "NCLaw Series - Chapter 61 Includes all of the following:\n\n" +
+            productModule = "nc61",
+            productId = "com.sollerex.kabolaw.nclaw.nc61",
+            productName = "NC Chapter 61",
+            productDesc = "Religious Societies",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 61 Includes all of the following:\n\n" +
                     "	Chapter 61 - Religious Societies\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1153,12 +1153,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc62",
-            packageName = "com.sollerex.kabolaw.nclaw.nc62",
-            name = "NC Chapter 62",
-            title = "Public Utilities",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 62 Includes all of the following:\n\n" +
+            productModule = "nc62",
+            productId = "com.sollerex.kabolaw.nclaw.nc62",
+            productName = "NC Chapter 62",
+            productDesc = "Public Utilities",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 62 Includes all of the following:\n\n" +
                     "	Chapter 62 - Public Utilities\n" +
                     "	Chapter 62A - Public Safety Telephone Service and Wireless Telephone Service\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -1167,12 +1167,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc63",
-            packageName = "com.sollerex.kabolaw.nclaw.nc63",
-            name = "NC Chapter 63",
-            title = "Aeronautics",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 63 Includes all of the following:\n\n" +
+            productModule = "nc63",
+            productId = "com.sollerex.kabolaw.nclaw.nc63",
+            productName = "NC Chapter 63",
+            productDesc = "Aeronautics",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 63 Includes all of the following:\n\n" +
                     "	Chapter 63 - Aeronautics\n" +
                     "	Chapter 63A - North Carolina Global TransPark Authority\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -1181,12 +1181,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc64",
-            packageName = "com.sollerex.kabolaw.nclaw.nc64",
-            name = "NC Chapter 64",
-            title = "Aliens",
-            price = "Free",
-            description = "NCLaw Series - Chapter 64 Includes all of the following:\n\n" +
+            productModule = "nc64",
+            productId = "com.sollerex.kabolaw.nclaw.nc64",
+            productName = "NC Chapter 64",
+            productDesc = "Aliens",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 64 Includes all of the following:\n\n" +
                     "	Chapter 64 - Aliens\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1194,12 +1194,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc65",
-            packageName = "com.sollerex.kabolaw.nclaw.nc65",
-            name = "NC Chapter 65",
-            title = "Cemeteries",
-            price = "Free",
-            description = "NCLaw Series - Chapter 65 Includes all of the following:\n\n" +
+            productModule = "nc65",
+            productId = "com.sollerex.kabolaw.nclaw.nc65",
+            productName = "NC Chapter 65",
+            productDesc = "Cemeteries",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 65 Includes all of the following:\n\n" +
                     "	Chapter 65 - Cemeteries\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1207,12 +1207,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc66",
-            packageName = "com.sollerex.kabolaw.nclaw.nc66",
-            name = "NC Chapter 66",
-            title = "Commerce and Business",
-            price = "$3.99",
-            description = "NCLaw Series - Chapter 66 Includes all of the following:\n\n" +
+            productModule = "nc66",
+            productId = "com.sollerex.kabolaw.nclaw.nc66",
+            productName = "NC Chapter 66",
+            productDesc = "Commerce and Business",
+            productPrice = "$3.99",
+            productLongDesc = "NCLaw Series - Chapter 66 Includes all of the following:\n\n" +
                     "	Chapter 66 - Commerce and Business\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1220,12 +1220,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc67",
-            packageName = "com.sollerex.kabolaw.nclaw.nc67",
-            name = "NC Chapter 67",
-            title = "Dogs",
-            price = "Free",
-            description = "NCLaw Series - Chapter 67 Includes all of the following:\n\n" +
+            productModule = "nc67",
+            productId = "com.sollerex.kabolaw.nclaw.nc67",
+            productName = "NC Chapter 67",
+            productDesc = "Dogs",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 67 Includes all of the following:\n\n" +
                     "	Chapter 67 - Dogs\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1233,12 +1233,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc68",
-            packageName = "com.sollerex.kabolaw.nclaw.nc68",
-            name = "NC Chapter 68",
-            title = "Fences and Stock Law",
-            price = "Free",
-            description = "NCLaw Series - Chapter 68 Includes all of the following:\n\n" +
+            productModule = "nc68",
+            productId = "com.sollerex.kabolaw.nclaw.nc68",
+            productName = "NC Chapter 68",
+            productDesc = "Fences and Stock Law",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 68 Includes all of the following:\n\n" +
                     "	Chapter 68 - Fences and Stock Law\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1246,12 +1246,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc69",
-            packageName = "com.sollerex.kabolaw.nclaw.nc69",
-            name = "NC Chapter 69",
-            title = "Fire Protection",
-            price = "Free",
-            description = "NCLaw Series - Chapter 69 Includes all of the following:\n\n" +
+            productModule = "nc69",
+            productId = "com.sollerex.kabolaw.nclaw.nc69",
+            productName = "NC Chapter 69",
+            productDesc = "Fire Protection",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 69 Includes all of the following:\n\n" +
                     "	Chapter 69 - Fire Protection\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1259,12 +1259,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc70",
-            packageName = "com.sollerex.kabolaw.nclaw.nc70",
-            name = "NC Chapter 70",
-            title = "Indian Antiquities, Archaeological Resources and Unmarked Human Skeletal Remains Protection",
-            price = "Free",
-            description = "NCLaw Series - Chapter 70 Includes all of the following:\n\n" +
+            productModule = "nc70",
+            productId = "com.sollerex.kabolaw.nclaw.nc70",
+            productName = "NC Chapter 70",
+            productDesc = "Indian Antiquities, Archaeological Resources and Unmarked Human Skeletal Remains Protection",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 70 Includes all of the following:\n\n" +
                     "	Chapter 70 - Indian Antiquities, Archaeological Resources and Unmarked Human Skeletal Remains Protection\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1272,12 +1272,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc71",
-            packageName = "com.sollerex.kabolaw.nclaw.nc71",
-            name = "NC Chapter 71",
-            title = "Indians",
-            price = "Free",
-            description = "NCLaw Series - Chapter 71 Includes all of the following:\n\n" +
+            productModule = "nc71",
+            productId = "com.sollerex.kabolaw.nclaw.nc71",
+            productName = "NC Chapter 71",
+            productDesc = "Indians",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 71 Includes all of the following:\n\n" +
                     "	Chapter 71A - Indians\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1285,12 +1285,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc72",
-            packageName = "com.sollerex.kabolaw.nclaw.nc72",
-            name = "NC Chapter 72",
-            title = "Inns, Hotels and Restaurants",
-            price = "Free",
-            description = "NCLaw Series - Chapter 72 Includes all of the following:\n\n" +
+            productModule = "nc72",
+            productId = "com.sollerex.kabolaw.nclaw.nc72",
+            productName = "NC Chapter 72",
+            productDesc = "Inns, Hotels and Restaurants",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 72 Includes all of the following:\n\n" +
                     "	Chapter 72 - Inns, Hotels and Restaurants\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1298,12 +1298,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc73",
-            packageName = "com.sollerex.kabolaw.nclaw.nc73",
-            name = "NC Chapter 73",
-            title = "Mills",
-            price = "Free",
-            description = "NCLaw Series - Chapter 73 Includes all of the following:\n\n" +
+            productModule = "nc73",
+            productId = "com.sollerex.kabolaw.nclaw.nc73",
+            productName = "NC Chapter 73",
+            productDesc = "Mills",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 73 Includes all of the following:\n\n" +
                     "	Chapter 73 - Mills\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1311,12 +1311,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc74",
-            packageName = "com.sollerex.kabolaw.nclaw.nc74",
-            name = "NC Chapter 74",
-            title = "Mines and Quarries",
-            price = "$1.99",
-            description = "NCLaw Series - Chapter 74 Includes all of the following:\n\n" +
+            productModule = "nc74",
+            productId = "com.sollerex.kabolaw.nclaw.nc74",
+            productName = "NC Chapter 74",
+            productDesc = "Mines and Quarries",
+            productPrice = "$1.99",
+            productLongDesc = "NCLaw Series - Chapter 74 Includes all of the following:\n\n" +
                     "	Chapter 74 - Mines and Quarries\n" +
                     "	Chapter 74C - Private Protective Services\n" +
                     "	Chapter 74D - Alarm Systems\n" +
@@ -1329,12 +1329,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc75",
-            packageName = "com.sollerex.kabolaw.nclaw.nc75",
-            name = "NC Chapter 75",
-            title = "Monopolies, Trusts and Consumer Protection",
-            price = "$1.99",
-            description = "NCLaw Series - Chapter 75 Includes all of the following:\n\n" +
+            productModule = "nc75",
+            productId = "com.sollerex.kabolaw.nclaw.nc75",
+            productName = "NC Chapter 75",
+            productDesc = "Monopolies, Trusts and Consumer Protection",
+            productPrice = "$1.99",
+            productLongDesc = "NCLaw Series - Chapter 75 Includes all of the following:\n\n" +
                     "	Chapter 75 - Monopolies, Trusts and Consumer Protection\n" +
                     "	Chapter 75A - Boating and Water Safety\n" +
                     "	Chapter 75B - Discrimination in Business\n" +
@@ -1347,12 +1347,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc76",
-            packageName = "com.sollerex.kabolaw.nclaw.nc76",
-            name = "NC Chapter 76",
-            title = "Navigation",
-            price = "Free",
-            description = "NCLaw Series - Chapter 76 Includes all of the following:\n\n" +
+            productModule = "nc76",
+            productId = "com.sollerex.kabolaw.nclaw.nc76",
+            productName = "NC Chapter 76",
+            productDesc = "Navigation",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 76 Includes all of the following:\n\n" +
                     "	Chapter 76 - Navigation\n" +
                     "	Chapter 76A - Navigation and Pilotage Commissions\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -1361,12 +1361,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc77",
-            packageName = "com.sollerex.kabolaw.nclaw.nc77",
-            name = "NC Chapter 77",
-            title = "Rivers, Creeks, and Coastal Waters",
-            price = "Free",
-            description = "NCLaw Series - Chapter 77 Includes all of the following:\n\n" +
+            productModule = "nc77",
+            productId = "com.sollerex.kabolaw.nclaw.nc77",
+            productName = "NC Chapter 77",
+            productDesc = "Rivers, Creeks, and Coastal Waters",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 77 Includes all of the following:\n\n" +
                     "	Chapter 77 - Rivers, Creeks, and Coastal Waters\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1374,12 +1374,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc78",
-            packageName = "com.sollerex.kabolaw.nclaw.nc78",
-            name = "NC Chapter 78",
-            title = "North Carolina Securities Act",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 78 Includes all of the following:\n\n" +
+            productModule = "nc78",
+            productId = "com.sollerex.kabolaw.nclaw.nc78",
+            productName = "NC Chapter 78",
+            productDesc = "North Carolina Securities Act",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 78 Includes all of the following:\n\n" +
                     "	Chapter 78A - North Carolina Securities Act\n" +
                     "	Chapter 78B - Tender Offer Disclosure Act\n" +
                     "	Chapter 78C - Investment Advisers\n" +
@@ -1390,12 +1390,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc80",
-            packageName = "com.sollerex.kabolaw.nclaw.nc80",
-            name = "NC Chapter 80",
-            title = "Trademarks, Brands, etc",
-            price = "Free",
-            description = "NCLaw Series - Chapter 80 Includes all of the following:\n\n" +
+            productModule = "nc80",
+            productId = "com.sollerex.kabolaw.nclaw.nc80",
+            productName = "NC Chapter 80",
+            productDesc = "Trademarks, Brands, etc",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 80 Includes all of the following:\n\n" +
                     "	Chapter 80 - Trademarks, Brands, etc\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1403,12 +1403,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc81",
-            packageName = "com.sollerex.kabolaw.nclaw.nc81",
-            name = "NC Chapter 81",
-            title = "Weights and Measures Act of 1975",
-            price = "Free",
-            description = "NCLaw Series - Chapter 81 Includes all of the following:\n\n" +
+            productModule = "nc81",
+            productId = "com.sollerex.kabolaw.nclaw.nc81",
+            productName = "NC Chapter 81",
+            productDesc = "Weights and Measures Act of 1975",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 81 Includes all of the following:\n\n" +
                     "	Chapter 81A - Weights and Measures Act of 1975\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1416,12 +1416,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc83",
-            packageName = "com.sollerex.kabolaw.nclaw.nc83",
-            name = "NC Chapter 83",
-            title = "Architects",
-            price = "Free",
-            description = "NCLaw Series - Chapter 83 Includes all of the following:\n\n" +
+            productModule = "nc83",
+            productId = "com.sollerex.kabolaw.nclaw.nc83",
+            productName = "NC Chapter 83",
+            productDesc = "Architects",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 83 Includes all of the following:\n\n" +
                     "	Chapter 83A - Architects\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1429,12 +1429,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc84",
-            packageName = "com.sollerex.kabolaw.nclaw.nc84",
-            name = "NC Chapter 84",
-            title = "Attorneys-at-Law",
-            price = "Free",
-            description = "NCLaw Series - Chapter 84 Includes all of the following:\n\n" +
+            productModule = "nc84",
+            productId = "com.sollerex.kabolaw.nclaw.nc84",
+            productName = "NC Chapter 84",
+            productDesc = "Attorneys-at-Law",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 84 Includes all of the following:\n\n" +
                     "	Chapter 84 - Attorneys-at-Law\n" +
                     "	Chapter 84A - Foreign Legal Consultants\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -1443,12 +1443,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc85",
-            packageName = "com.sollerex.kabolaw.nclaw.nc85",
-            name = "NC Chapter 85",
-            title = "Auctions and Auctioneers",
-            price = "Free",
-            description = "NCLaw Series - Chapter 85 Includes all of the following:\n\n" +
+            productModule = "nc85",
+            productId = "com.sollerex.kabolaw.nclaw.nc85",
+            productName = "NC Chapter 85",
+            productDesc = "Auctions and Auctioneers",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 85 Includes all of the following:\n\n" +
                     "	Chapter 85B - Auctions and Auctioneers\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1456,12 +1456,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc86",
-            packageName = "com.sollerex.kabolaw.nclaw.nc86",
-            name = "NC Chapter 86",
-            title = "Barbers",
-            price = "Free",
-            description = "NCLaw Series - Chapter 86 Includes all of the following:\n\n" +
+            productModule = "nc86",
+            productId = "com.sollerex.kabolaw.nclaw.nc86",
+            productName = "NC Chapter 86",
+            productDesc = "Barbers",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 86 Includes all of the following:\n\n" +
                     "	Chapter 86A - Barbers\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1469,12 +1469,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc87",
-            packageName = "com.sollerex.kabolaw.nclaw.nc87",
-            name = "NC Chapter 87",
-            title = "Contractors",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 87 Includes all of the following:\n\n" +
+            productModule = "nc87",
+            productId = "com.sollerex.kabolaw.nclaw.nc87",
+            productName = "NC Chapter 87",
+            productDesc = "Contractors",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 87 Includes all of the following:\n\n" +
                     "	Chapter 87 - Contractors\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1482,12 +1482,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc88",
-            packageName = "com.sollerex.kabolaw.nclaw.nc88",
-            name = "NC Chapter 88",
-            title = "Electrolysis Practice Act",
-            price = "Free",
-            description = "NCLaw Series - Chapter 88 Includes all of the following:\n\n" +
+            productModule = "nc88",
+            productId = "com.sollerex.kabolaw.nclaw.nc88",
+            productName = "NC Chapter 88",
+            productDesc = "Electrolysis Practice Act",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 88 Includes all of the following:\n\n" +
                     "	Chapter 88A - Electrolysis Practice Act\n" +
                     "	Chapter 88B - Cosmetic Art\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -1496,12 +1496,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc89",
-            packageName = "com.sollerex.kabolaw.nclaw.nc89",
-            name = "NC Chapter 89",
-            title = "Landscape Architects",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 89 Includes all of the following:\n\n" +
+            productModule = "nc89",
+            productId = "com.sollerex.kabolaw.nclaw.nc89",
+            productName = "NC Chapter 89",
+            productDesc = "Landscape Architects",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 89 Includes all of the following:\n\n" +
                     "	Chapter 89A - Landscape Architects\n" +
                     "	Chapter 89B - Foresters\n" +
                     "	Chapter 89C - Engineering and Land Surveying\n" +
@@ -1515,12 +1515,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc90",
-            packageName = "com.sollerex.kabolaw.nclaw.nc90",
-            name = "NC Chapter 90",
-            title = "Medicine and Allied Occupations",
-            price = "$3.99",
-            description = "NCLaw Series - Chapter 90 Includes all of the following:\n\n" +
+            productModule = "nc90",
+            productId = "com.sollerex.kabolaw.nclaw.nc90",
+            productName = "NC Chapter 90",
+            productDesc = "Medicine and Allied Occupations",
+            productPrice = "$3.99",
+            productLongDesc = "NCLaw Series - Chapter 90 Includes all of the following:\n\n" +
                     "	Chapter 90 - Medicine and Allied Occupations\n" +
                     "	Chapter 90A - Sanitarians and Water and Wastewater Treatment Facility Operators\n" +
                     "	Chapter 90B - Social Worker Certification and Licensure Act\n" +
@@ -1532,12 +1532,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc93",
-            packageName = "com.sollerex.kabolaw.nclaw.nc93",
-            name = "NC Chapter 93",
-            title = "Certified Public Accountants",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 93 Includes all of the following:\n\n" +
+            productModule = "nc93",
+            productId = "com.sollerex.kabolaw.nclaw.nc93",
+            productName = "NC Chapter 93",
+            productDesc = "Certified Public Accountants",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 93 Includes all of the following:\n\n" +
                     "	Chapter 93 - Certified Public Accountants\n" +
                     "	Chapter 93A - Real Estate License Law\n" +
                     "	Chapter 93B - Occupational Licensing Boards\n" +
@@ -1549,12 +1549,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc95",
-            packageName = "com.sollerex.kabolaw.nclaw.nc95",
-            name = "NC Chapter 95",
-            title = "Department of Labor and Labor Regulations",
-            price = "$1.99",
-            description = "NCLaw Series - Chapter 95 Includes all of the following:\n\n" +
+            productModule = "nc95",
+            productId = "com.sollerex.kabolaw.nclaw.nc95",
+            productName = "NC Chapter 95",
+            productDesc = "Department of Labor and Labor Regulations",
+            productPrice = "$1.99",
+            productLongDesc = "NCLaw Series - Chapter 95 Includes all of the following:\n\n" +
                     "	Chapter 95 - Department of Labor and Labor Regulations\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1562,12 +1562,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc96",
-            packageName = "com.sollerex.kabolaw.nclaw.nc96",
-            name = "NC Chapter 96",
-            title = "Employment Security",
-            price = "Free",
-            description = "NCLaw Series - Chapter 96 Includes all of the following:\n\n" +
+            productModule = "nc96",
+            productId = "com.sollerex.kabolaw.nclaw.nc96",
+            productName = "NC Chapter 96",
+            productDesc = "Employment Security",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 96 Includes all of the following:\n\n" +
                     "	Chapter 96 - Employment Security\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1575,12 +1575,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc97",
-            packageName = "com.sollerex.kabolaw.nclaw.nc97",
-            name = "NC Chapter 97",
-            title = "Workers' Compensation Act",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 97 Includes all of the following:\n\n" +
+            productModule = "nc97",
+            productId = "com.sollerex.kabolaw.nclaw.nc97",
+            productName = "NC Chapter 97",
+            productDesc = "Workers' Compensation Act",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 97 Includes all of the following:\n\n" +
                     "	Chapter 97 - Workers' Compensation Act\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1588,12 +1588,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc98",
-            packageName = "com.sollerex.kabolaw.nclaw.nc98",
-            name = "NC Chapter 98",
-            title = "Burnt and Lost Records",
-            price = "Free",
-            description = "NCLaw Series - Chapter 98 Includes all of the following:\n\n" +
+            productModule = "nc98",
+            productId = "com.sollerex.kabolaw.nclaw.nc98",
+            productName = "NC Chapter 98",
+            productDesc = "Burnt and Lost Records",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 98 Includes all of the following:\n\n" +
                     "	Chapter 98 - Burnt and Lost Records\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1601,12 +1601,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc99",
-            packageName = "com.sollerex.kabolaw.nclaw.nc99",
-            name = "NC Chapter 99",
-            title = "Libel and Slander",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 99 Includes all of the following:\n\n" +
+            productModule = "nc99",
+            productId = "com.sollerex.kabolaw.nclaw.nc99",
+            productName = "NC Chapter 99",
+            productDesc = "Libel and Slander",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 99 Includes all of the following:\n\n" +
                     "	Chapter 99 - Libel and Slander\n" +
                     "	Chapter 99A - Civil Remedies for Interference With Property\n" +
                     "	Chapter 99B - Products Liability\n" +
@@ -1619,12 +1619,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc100",
-            packageName = "com.sollerex.kabolaw.nclaw.nc100",
-            name = "NC Chapter 100",
-            title = "Monuments, Memorials and Parks",
-            price = "Free",
-            description = "NCLaw Series - Chapter 100 Includes all of the following:\n\n" +
+            productModule = "nc100",
+            productId = "com.sollerex.kabolaw.nclaw.nc100",
+            productName = "NC Chapter 100",
+            productDesc = "Monuments, Memorials and Parks",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 100 Includes all of the following:\n\n" +
                     "	Chapter 100 - Monuments, Memorials and Parks\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1632,12 +1632,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc101",
-            packageName = "com.sollerex.kabolaw.nclaw.nc101",
-            name = "NC Chapter 101",
-            title = "Names of Persons",
-            price = "Free",
-            description = "NCLaw Series - Chapter 101 Includes all of the following:\n\n" +
+            productModule = "nc101",
+            productId = "com.sollerex.kabolaw.nclaw.nc101",
+            productName = "NC Chapter 101",
+            productDesc = "Names of Persons",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 101 Includes all of the following:\n\n" +
                     "	Chapter 101 - Names of Persons\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1645,12 +1645,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc102",
-            packageName = "com.sollerex.kabolaw.nclaw.nc102",
-            name = "NC Chapter 102",
-            title = "Official Survey Base",
-            price = "Free",
-            description = "NCLaw Series - Chapter 102 Includes all of the following:\n\n" +
+            productModule = "nc102",
+            productId = "com.sollerex.kabolaw.nclaw.nc102",
+            productName = "NC Chapter 102",
+            productDesc = "Official Survey Base",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 102 Includes all of the following:\n\n" +
                     "	Chapter 102 - Official Survey Base\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1658,12 +1658,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc103",
-            packageName = "com.sollerex.kabolaw.nclaw.nc103",
-            name = "NC Chapter 103",
-            title = "Sundays, Holidays and Special Days",
-            price = "Free",
-            description = "NCLaw Series - Chapter 103 Includes all of the following:\n\n" +
+            productModule = "nc103",
+            productId = "com.sollerex.kabolaw.nclaw.nc103",
+            productName = "NC Chapter 103",
+            productDesc = "Sundays, Holidays and Special Days",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 103 Includes all of the following:\n\n" +
                     "	Chapter 103 - Sundays, Holidays and Special Days\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1671,12 +1671,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc104",
-            packageName = "com.sollerex.kabolaw.nclaw.nc104",
-            name = "NC Chapter 104",
-            title = "United States Lands",
-            price = "Free",
-            description = "NCLaw Series - Chapter 104 Includes all of the following:\n\n" +
+            productModule = "nc104",
+            productId = "com.sollerex.kabolaw.nclaw.nc104",
+            productName = "NC Chapter 104",
+            productDesc = "United States Lands",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 104 Includes all of the following:\n\n" +
                     "	Chapter 104 - United States Lands\n" +
                     "	Chapter 104A - Degrees of Kinship\n" +
                     "	Chapter 104B - Hurricanes or Other Acts of Nature\n" +
@@ -1688,12 +1688,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc105",
-            packageName = "com.sollerex.kabolaw.nclaw.nc105",
-            name = "NC Chapter 105",
-            title = "Taxation",
-            price = "$3.99",
-            description = "NCLaw Series - Chapter 105 Includes all of the following:\n\n" +
+            productModule = "nc105",
+            productId = "com.sollerex.kabolaw.nclaw.nc105",
+            productName = "NC Chapter 105",
+            productDesc = "Taxation",
+            productPrice = "$3.99",
+            productLongDesc = "NCLaw Series - Chapter 105 Includes all of the following:\n\n" +
                     "	Chapter 105 - Taxation\n" +
                     "	Chapter 105A - Setoff Debt Collection Act\n" +
                     "	Chapter 105B - Defaulted Student Loan Recovery Act\n\n" +
@@ -1703,12 +1703,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc106",
-            packageName = "com.sollerex.kabolaw.nclaw.nc106",
-            name = "NC Chapter 106",
-            title = "Agriculture",
-            price = "$2.99",
-            description = "NCLaw Series - Chapter 106 Includes all of the following:\n\n" +
+            productModule = "nc106",
+            productId = "com.sollerex.kabolaw.nclaw.nc106",
+            productName = "NC Chapter 106",
+            productDesc = "Agriculture",
+            productPrice = "$2.99",
+            productLongDesc = "NCLaw Series - Chapter 106 Includes all of the following:\n\n" +
                     "	Chapter 106 - Agriculture\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1716,12 +1716,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc108",
-            packageName = "com.sollerex.kabolaw.nclaw.nc108",
-            name = "NC Chapter 108",
-            title = "Social Services",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 108 Includes all of the following:\n\n" +
+            productModule = "nc108",
+            productId = "com.sollerex.kabolaw.nclaw.nc108",
+            productName = "NC Chapter 108",
+            productDesc = "Social Services",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 108 Includes all of the following:\n\n" +
                     "	Chapter 108A - Social Services\n" +
                     "	Chapter 108B - Community Action Programs\n" +
                     "	Chapter 108C - Medicaid and Health Choice Provider Requirements\n" +
@@ -1732,12 +1732,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc110",
-            packageName = "com.sollerex.kabolaw.nclaw.nc110",
-            name = "NC Chapter 110",
-            title = "Child Welfare",
-            price = "Free",
-            description = "NCLaw Series - Chapter 110 Includes all of the following:\n\n" +
+            productModule = "nc110",
+            productId = "com.sollerex.kabolaw.nclaw.nc110",
+            productName = "NC Chapter 110",
+            productDesc = "Child Welfare",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 110 Includes all of the following:\n\n" +
                     "	Chapter 110 - Child Welfare\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1745,12 +1745,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc111",
-            packageName = "com.sollerex.kabolaw.nclaw.nc111",
-            name = "NC Chapter 111",
-            title = "Aid to the Blind",
-            price = "Free",
-            description = "NCLaw Series - Chapter 111 Includes all of the following:\n\n" +
+            productModule = "nc111",
+            productId = "com.sollerex.kabolaw.nclaw.nc111",
+            productName = "NC Chapter 111",
+            productDesc = "Aid to the Blind",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 111 Includes all of the following:\n\n" +
                     "	Chapter 111 - Aid to the Blind\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1758,12 +1758,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc113",
-            packageName = "com.sollerex.kabolaw.nclaw.nc113",
-            name = "NC Chapter 113",
-            title = "Conservation and Development",
-            price = "$2.99",
-            description = "NCLaw Series - Chapter 113 Includes all of the following:\n\n" +
+            productModule = "nc113",
+            productId = "com.sollerex.kabolaw.nclaw.nc113",
+            productName = "NC Chapter 113",
+            productDesc = "Conservation and Development",
+            productPrice = "$2.99",
+            productLongDesc = "NCLaw Series - Chapter 113 Includes all of the following:\n\n" +
                     "	Chapter 113 - Conservation and Development\n" +
                     "	Chapter 113A - Pollution Control and Environment\n" +
                     "	Chapter 113B - North Carolina Energy Policy Act of 1975\n\n" +
@@ -1773,12 +1773,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc114",
-            packageName = "com.sollerex.kabolaw.nclaw.nc114",
-            name = "NC Chapter 114",
-            title = "Department of Justice",
-            price = "Free",
-            description = "NCLaw Series - Chapter 114 Includes all of the following:\n\n" +
+            productModule = "nc114",
+            productId = "com.sollerex.kabolaw.nclaw.nc114",
+            productName = "NC Chapter 114",
+            productDesc = "Department of Justice",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 114 Includes all of the following:\n\n" +
                     "	Chapter 114 - Department of Justice\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1786,12 +1786,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc115",
-            packageName = "com.sollerex.kabolaw.nclaw.nc115",
-            name = "NC Chapter 115",
-            title = "Elementary and Secondary Education",
-            price = "$3.99",
-            description = "NCLaw Series - Chapter 115 Includes all of the following:\n\n" +
+            productModule = "nc115",
+            productId = "com.sollerex.kabolaw.nclaw.nc115",
+            productName = "NC Chapter 115",
+            productDesc = "Elementary and Secondary Education",
+            productPrice = "$3.99",
+            productLongDesc = "NCLaw Series - Chapter 115 Includes all of the following:\n\n" +
                     "	Chapter 115 - Elementary and Secondary Education\n" +
                     "	Chapter 115B - Tuition and Fee Waivers\n" +
                     "	Chapter 115C - Elementary and Secondary Education\n" +
@@ -1803,12 +1803,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc116",
-            packageName = "com.sollerex.kabolaw.nclaw.nc116",
-            name = "NC Chapter 116",
-            title = "Higher Education",
-            price = "$2.99",
-            description = "NCLaw Series - Chapter 116 Includes all of the following:\n\n" +
+            productModule = "nc116",
+            productId = "com.sollerex.kabolaw.nclaw.nc116",
+            productName = "NC Chapter 116",
+            productDesc = "Higher Education",
+            productPrice = "$2.99",
+            productLongDesc = "NCLaw Series - Chapter 116 Includes all of the following:\n\n" +
                     "	Chapter 116 - Higher Education\n" +
                     "	Chapter 116A - Escheats and Abandoned Property\n" +
                     "	Chapter 116B - Escheats and Abandoned Property\n" +
@@ -1821,12 +1821,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc117",
-            packageName = "com.sollerex.kabolaw.nclaw.nc117",
-            name = "NC Chapter 117",
-            title = "Electrification",
-            price = "Free",
-            description = "NCLaw Series - Chapter 117 Includes all of the following:\n\n" +
+            productModule = "nc117",
+            productId = "com.sollerex.kabolaw.nclaw.nc117",
+            productName = "NC Chapter 117",
+            productDesc = "Electrification",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 117 Includes all of the following:\n\n" +
                     "	Chapter 117 - Electrification\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1834,12 +1834,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc119",
-            packageName = "com.sollerex.kabolaw.nclaw.nc119",
-            name = "NC Chapter 119",
-            title = "Gasoline and Oil Inspection and Regulation",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 119 Includes all of the following:\n\n" +
+            productModule = "nc119",
+            productId = "com.sollerex.kabolaw.nclaw.nc119",
+            productName = "NC Chapter 119",
+            productDesc = "Gasoline and Oil Inspection and Regulation",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 119 Includes all of the following:\n\n" +
                     "	Chapter 119 - Gasoline and Oil Inspection and Regulation\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1847,12 +1847,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc120",
-            packageName = "com.sollerex.kabolaw.nclaw.nc120",
-            name = "NC Chapter 120",
-            title = "General Assembly",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 120 Includes all of the following:\n\n" +
+            productModule = "nc120",
+            productId = "com.sollerex.kabolaw.nclaw.nc120",
+            productName = "NC Chapter 120",
+            productDesc = "General Assembly",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 120 Includes all of the following:\n\n" +
                     "	Chapter 120 - General Assembly\n" +
                     "	Chapter 120C - Lobbying\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -1861,12 +1861,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc121",
-            packageName = "com.sollerex.kabolaw.nclaw.nc121",
-            name = "NC Chapter 121",
-            title = "Archives and History",
-            price = "Free",
-            description = "NCLaw Series - Chapter 121 Includes all of the following:\n\n" +
+            productModule = "nc121",
+            productId = "com.sollerex.kabolaw.nclaw.nc121",
+            productName = "NC Chapter 121",
+            productDesc = "Archives and History",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 121 Includes all of the following:\n\n" +
                     "	Chapter 121 - Archives and History\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1874,12 +1874,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc122",
-            packageName = "com.sollerex.kabolaw.nclaw.nc122",
-            name = "NC Chapter 122",
-            title = "North Carolina Housing Finance Agency",
-            price = "$1.99",
-            description = "NCLaw Series - Chapter 122 Includes all of the following:\n\n" +
+            productModule = "nc122",
+            productId = "com.sollerex.kabolaw.nclaw.nc122",
+            productName = "NC Chapter 122",
+            productDesc = "North Carolina Housing Finance Agency",
+            productPrice = "$1.99",
+            productLongDesc = "NCLaw Series - Chapter 122 Includes all of the following:\n\n" +
                     "	Chapter 122A - North Carolina Housing Finance Agency\n" +
                     "	Chapter 122C - Mental Health, Developmental Disabilities, and Substance Abuse Act of 1985\n" +
                     "	Chapter 122D - North Carolina Agricultural Finance Act\n" +
@@ -1890,12 +1890,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc123",
-            packageName = "com.sollerex.kabolaw.nclaw.nc123",
-            name = "NC Chapter 123",
-            title = "Impeachment",
-            price = "Free",
-            description = "NCLaw Series - Chapter 123 Includes all of the following:\n\n" +
+            productModule = "nc123",
+            productId = "com.sollerex.kabolaw.nclaw.nc123",
+            productName = "NC Chapter 123",
+            productDesc = "Impeachment",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 123 Includes all of the following:\n\n" +
                     "	Chapter 123 - Impeachment\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1903,12 +1903,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc124",
-            packageName = "com.sollerex.kabolaw.nclaw.nc124",
-            name = "NC Chapter 124",
-            title = "Internal Improvements",
-            price = "Free",
-            description = "NCLaw Series - Chapter 124 Includes all of the following:\n\n" +
+            productModule = "nc124",
+            productId = "com.sollerex.kabolaw.nclaw.nc124",
+            productName = "NC Chapter 124",
+            productDesc = "Internal Improvements",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 124 Includes all of the following:\n\n" +
                     "	Chapter 124 - Internal Improvements\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1916,12 +1916,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc125",
-            packageName = "com.sollerex.kabolaw.nclaw.nc125",
-            name = "NC Chapter 125",
-            title = "Libraries",
-            price = "Free",
-            description = "NCLaw Series - Chapter 125 Includes all of the following:\n\n" +
+            productModule = "nc125",
+            productId = "com.sollerex.kabolaw.nclaw.nc125",
+            productName = "NC Chapter 125",
+            productDesc = "Libraries",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 125 Includes all of the following:\n\n" +
                     "	Chapter 125 - Libraries\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1929,12 +1929,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc126",
-            packageName = "com.sollerex.kabolaw.nclaw.nc126",
-            name = "NC Chapter 126",
-            title = "North Carolina Human Resources Act",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 126 Includes all of the following:\n\n" +
+            productModule = "nc126",
+            productId = "com.sollerex.kabolaw.nclaw.nc126",
+            productName = "NC Chapter 126",
+            productDesc = "North Carolina Human Resources Act",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 126 Includes all of the following:\n\n" +
                     "	Chapter 126 - North Carolina Human Resources Act\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1942,12 +1942,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc127",
-            packageName = "com.sollerex.kabolaw.nclaw.nc127",
-            name = "NC Chapter 127",
-            title = "Militia",
-            price = "Free",
-            description = "NCLaw Series - Chapter 127 Includes all of the following:\n\n" +
+            productModule = "nc127",
+            productId = "com.sollerex.kabolaw.nclaw.nc127",
+            productName = "NC Chapter 127",
+            productDesc = "Militia",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 127 Includes all of the following:\n\n" +
                     "	Chapter 127A - Militia\n" +
                     "	Chapter 127B - Military Affairs\n" +
                     "	Chapter 127C - North Carolina Military Affairs Commission\n\n" +
@@ -1957,12 +1957,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc128",
-            packageName = "com.sollerex.kabolaw.nclaw.nc128",
-            name = "NC Chapter 128",
-            title = "Offices and Public Officers",
-            price = "Free",
-            description = "NCLaw Series - Chapter 128 Includes all of the following:\n\n" +
+            productModule = "nc128",
+            productId = "com.sollerex.kabolaw.nclaw.nc128",
+            productName = "NC Chapter 128",
+            productDesc = "Offices and Public Officers",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 128 Includes all of the following:\n\n" +
                     "	Chapter 128 - Offices and Public Officers\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -1970,12 +1970,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc130",
-            packageName = "com.sollerex.kabolaw.nclaw.nc130",
-            name = "NC Chapter 130",
-            title = "Public Health",
-            price = "$1.99",
-            description = "NCLaw Series - Chapter 130 Includes all of the following:\n\n" +
+            productModule = "nc130",
+            productId = "com.sollerex.kabolaw.nclaw.nc130",
+            productName = "NC Chapter 130",
+            productDesc = "Public Health",
+            productPrice = "$1.99",
+            productLongDesc = "NCLaw Series - Chapter 130 Includes all of the following:\n\n" +
                     "	Chapter 130A - Public Health\n" +
                     "	Chapter 130B - Hazardous Waste Management Commission\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -1984,12 +1984,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc131",
-            packageName = "com.sollerex.kabolaw.nclaw.nc131",
-            name = "NC Chapter 131",
-            title = "Public Hospitals",
-            price = "$2.99",
-            description = "NCLaw Series - Chapter 131 Includes all of the following:\n\n" +
+            productModule = "nc131",
+            productId = "com.sollerex.kabolaw.nclaw.nc131",
+            productName = "NC Chapter 131",
+            productDesc = "Public Hospitals",
+            productPrice = "$2.99",
+            productLongDesc = "NCLaw Series - Chapter 131 Includes all of the following:\n\n" +
                     "	Chapter 131 - Public Hospitals\n" +
                     "	Chapter 131A - Health Care Facilities Finance Act\n" +
                     "	Chapter 131B - Licensing of Ambulatory Surgical Facilities\n" +
@@ -2002,12 +2002,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc132",
-            packageName = "com.sollerex.kabolaw.nclaw.nc132",
-            name = "NC Chapter 132",
-            title = "Public Records",
-            price = "Free",
-            description = "NCLaw Series - Chapter 132 Includes all of the following:\n\n" +
+            productModule = "nc132",
+            productId = "com.sollerex.kabolaw.nclaw.nc132",
+            productName = "NC Chapter 132",
+            productDesc = "Public Records",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 132 Includes all of the following:\n\n" +
                     "	Chapter 132 - Public Records\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2015,12 +2015,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc133",
-            packageName = "com.sollerex.kabolaw.nclaw.nc133",
-            name = "NC Chapter 133",
-            title = "Public Works",
-            price = "Free",
-            description = "NCLaw Series - Chapter 133 Includes all of the following:\n\n" +
+            productModule = "nc133",
+            productId = "com.sollerex.kabolaw.nclaw.nc133",
+            productName = "NC Chapter 133",
+            productDesc = "Public Works",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 133 Includes all of the following:\n\n" +
                     "	Chapter 133 - Public Works\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2028,12 +2028,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc135",
-            packageName = "com.sollerex.kabolaw.nclaw.nc135",
-            name = "NC Chapter 135",
-            title = "Retirement System for Teachers and State Employees; Social Security; State Health Plan for Teachers and State Employees",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 135 Includes all of the following:\n\n" +
+            productModule = "nc135",
+            productId = "com.sollerex.kabolaw.nclaw.nc135",
+            productName = "NC Chapter 135",
+            productDesc = "Retirement System for Teachers and State Employees; Social Security; State Health Plan for Teachers and State Employees",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 135 Includes all of the following:\n\n" +
                     "	Chapter 135 - Retirement System for Teachers and State Employees; Social Security; State Health Plan for Teachers and State Employees\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2041,12 +2041,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc136",
-            packageName = "com.sollerex.kabolaw.nclaw.nc136",
-            name = "NC Chapter 136",
-            title = "Transportation",
-            price = "$1.99",
-            description = "NCLaw Series - Chapter 136 Includes all of the following:\n\n" +
+            productModule = "nc136",
+            productId = "com.sollerex.kabolaw.nclaw.nc136",
+            productName = "NC Chapter 136",
+            productDesc = "Transportation",
+            productPrice = "$1.99",
+            productLongDesc = "NCLaw Series - Chapter 136 Includes all of the following:\n\n" +
                     "	Chapter 136 - Transportation\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2054,12 +2054,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc138",
-            packageName = "com.sollerex.kabolaw.nclaw.nc138",
-            name = "NC Chapter 138",
-            title = "Salaries, Fees and Allowances",
-            price = "Free",
-            description = "NCLaw Series - Chapter 138 Includes all of the following:\n\n" +
+            productModule = "nc138",
+            productId = "com.sollerex.kabolaw.nclaw.nc138",
+            productName = "NC Chapter 138",
+            productDesc = "Salaries, Fees and Allowances",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 138 Includes all of the following:\n\n" +
                     "	Chapter 138 - Salaries, Fees and Allowances\n" +
                     "	Chapter 138A - State Government Ethics Act\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -2068,12 +2068,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc139",
-            packageName = "com.sollerex.kabolaw.nclaw.nc139",
-            name = "NC Chapter 139",
-            title = "Soil and Water Conservation Districts",
-            price = "Free",
-            description = "NCLaw Series - Chapter 139 Includes all of the following:\n\n" +
+            productModule = "nc139",
+            productId = "com.sollerex.kabolaw.nclaw.nc139",
+            productName = "NC Chapter 139",
+            productDesc = "Soil and Water Conservation Districts",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 139 Includes all of the following:\n\n" +
                     "	Chapter 139 - Soil and Water Conservation Districts\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2081,12 +2081,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc140",
-            packageName = "com.sollerex.kabolaw.nclaw.nc140",
-            name = "NC Chapter 140",
-            title = "State Art Museum; Symphony and Art Societies",
-            price = "Free",
-            description = "NCLaw Series - Chapter 140 Includes all of the following:\n\n" +
+            productModule = "nc140",
+            productId = "com.sollerex.kabolaw.nclaw.nc140",
+            productName = "NC Chapter 140",
+            productDesc = "State Art Museum; Symphony and Art Societies",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 140 Includes all of the following:\n\n" +
                     "	Chapter 140 - State Art Museum; Symphony and Art Societies\n" +
                     "	Chapter 140A - State Awards System\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
@@ -2095,12 +2095,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc141",
-            packageName = "com.sollerex.kabolaw.nclaw.nc141",
-            name = "NC Chapter 141",
-            title = "State Boundaries",
-            price = "Free",
-            description = "NCLaw Series - Chapter 141 Includes all of the following:\n\n" +
+            productModule = "nc141",
+            productId = "com.sollerex.kabolaw.nclaw.nc141",
+            productName = "NC Chapter 141",
+            productDesc = "State Boundaries",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 141 Includes all of the following:\n\n" +
                     "	Chapter 141 - State Boundaries\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2108,12 +2108,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc142",
-            packageName = "com.sollerex.kabolaw.nclaw.nc142",
-            name = "NC Chapter 142",
-            title = "State Debt",
-            price = "Free",
-            description = "NCLaw Series - Chapter 142 Includes all of the following:\n\n" +
+            productModule = "nc142",
+            productId = "com.sollerex.kabolaw.nclaw.nc142",
+            productName = "NC Chapter 142",
+            productDesc = "State Debt",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 142 Includes all of the following:\n\n" +
                     "	Chapter 142 - State Debt\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2121,12 +2121,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc143",
-            packageName = "com.sollerex.kabolaw.nclaw.nc143",
-            name = "NC Chapter 143",
-            title = "State Departments, Institutions, and Commissions",
-            price = "$1.99",
-            description = "NCLaw Series - Chapter 143 Includes all of the following:\n\n" +
+            productModule = "nc143",
+            productId = "com.sollerex.kabolaw.nclaw.nc143",
+            productName = "NC Chapter 143",
+            productDesc = "State Departments, Institutions, and Commissions",
+            productPrice = "$1.99",
+            productLongDesc = "NCLaw Series - Chapter 143 Includes all of the following:\n\n" +
                     "	Chapter 143 - State Departments, Institutions, and Commissions\n" +
                     "	Chapter 143A - State Government Reorganization\n" +
                     "	Chapter 143B - Executive Organization Act of 1973\n" +
@@ -2139,12 +2139,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc144",
-            packageName = "com.sollerex.kabolaw.nclaw.nc144",
-            name = "NC Chapter 144",
-            title = "State Flag, Official Governmental Flags, Motto, and Colors",
-            price = "Free",
-            description = "NCLaw Series - Chapter 144 Includes all of the following:\n\n" +
+            productModule = "nc144",
+            productId = "com.sollerex.kabolaw.nclaw.nc144",
+            productName = "NC Chapter 144",
+            productDesc = "State Flag, Official Governmental Flags, Motto, and Colors",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 144 Includes all of the following:\n\n" +
                     "	Chapter 144 - State Flag, Official Governmental Flags, Motto, and Colors\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2152,12 +2152,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc145",
-            packageName = "com.sollerex.kabolaw.nclaw.nc145",
-            name = "NC Chapter 145",
-            title = "State Symbols and Other Official Adoptions",
-            price = "Free",
-            description = "NCLaw Series - Chapter 145 Includes all of the following:\n\n" +
+            productModule = "nc145",
+            productId = "com.sollerex.kabolaw.nclaw.nc145",
+            productName = "NC Chapter 145",
+            productDesc = "State Symbols and Other Official Adoptions",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 145 Includes all of the following:\n\n" +
                     "	Chapter 145 - State Symbols and Other Official Adoptions\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2165,12 +2165,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc146",
-            packageName = "com.sollerex.kabolaw.nclaw.nc146",
-            name = "NC Chapter 146",
-            title = "State Lands",
-            price = "Free",
-            description = "NCLaw Series - Chapter 146 Includes all of the following:\n\n" +
+            productModule = "nc146",
+            productId = "com.sollerex.kabolaw.nclaw.nc146",
+            productName = "NC Chapter 146",
+            productDesc = "State Lands",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 146 Includes all of the following:\n\n" +
                     "	Chapter 146 - State Lands\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2178,12 +2178,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc147",
-            packageName = "com.sollerex.kabolaw.nclaw.nc147",
-            name = "NC Chapter 147",
-            title = "State Officers",
-            price = "Free",
-            description = "NCLaw Series - Chapter 147 Includes all of the following:\n\n" +
+            productModule = "nc147",
+            productId = "com.sollerex.kabolaw.nclaw.nc147",
+            productName = "NC Chapter 147",
+            productDesc = "State Officers",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 147 Includes all of the following:\n\n" +
                     "	Chapter 147 - State Officers\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2191,12 +2191,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc148",
-            packageName = "com.sollerex.kabolaw.nclaw.nc148",
-            name = "NC Chapter 148",
-            title = "State Prison System",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 148 Includes all of the following:\n\n" +
+            productModule = "nc148",
+            productId = "com.sollerex.kabolaw.nclaw.nc148",
+            productName = "NC Chapter 148",
+            productDesc = "State Prison System",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 148 Includes all of the following:\n\n" +
                     "	Chapter 148 - State Prison System\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2204,12 +2204,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc149",
-            packageName = "com.sollerex.kabolaw.nclaw.nc149",
-            name = "NC Chapter 149",
-            title = "State Song and Toast",
-            price = "Free",
-            description = "NCLaw Series - Chapter 149 Includes all of the following:\n\n" +
+            productModule = "nc149",
+            productId = "com.sollerex.kabolaw.nclaw.nc149",
+            productName = "NC Chapter 149",
+            productDesc = "State Song and Toast",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 149 Includes all of the following:\n\n" +
                     "	Chapter 149 - State Song and Toast\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2217,12 +2217,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc150",
-            packageName = "com.sollerex.kabolaw.nclaw.nc150",
-            name = "NC Chapter 150",
-            title = "Administrative Procedure Act",
-            price = "Free",
-            description = "NCLaw Series - Chapter 150 Includes all of the following:\n\n" +
+            productModule = "nc150",
+            productId = "com.sollerex.kabolaw.nclaw.nc150",
+            productName = "NC Chapter 150",
+            productDesc = "Administrative Procedure Act",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 150 Includes all of the following:\n\n" +
                     "	Chapter 150B - Administrative Procedure Act\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2230,12 +2230,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc152",
-            packageName = "com.sollerex.kabolaw.nclaw.nc152",
-            name = "NC Chapter 152",
-            title = "Coroners",
-            price = "Free",
-            description = "NCLaw Series - Chapter 152 Includes all of the following:\n\n" +
+            productModule = "nc152",
+            productId = "com.sollerex.kabolaw.nclaw.nc152",
+            productName = "NC Chapter 152",
+            productDesc = "Coroners",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 152 Includes all of the following:\n\n" +
                     "	Chapter 152 - Coroners\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2243,12 +2243,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc153",
-            packageName = "com.sollerex.kabolaw.nclaw.nc153",
-            name = "NC Chapter 153",
-            title = "Counties",
-            price = "Free",
-            description = "NCLaw Series - Chapter 153 Includes all of the following:\n\n" +
+            productModule = "nc153",
+            productId = "com.sollerex.kabolaw.nclaw.nc153",
+            productName = "NC Chapter 153",
+            productDesc = "Counties",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 153 Includes all of the following:\n\n" +
                     "	Chapter 153A - Counties\n" +
                     "	Chapter 153B - Mountain Resources Planning Act\n" +
                     "	Chapter 153C - Uwharrie Regional Resources Act\n\n" +
@@ -2258,12 +2258,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc156",
-            packageName = "com.sollerex.kabolaw.nclaw.nc156",
-            name = "NC Chapter 156",
-            title = "Drainage",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 156 Includes all of the following:\n\n" +
+            productModule = "nc156",
+            productId = "com.sollerex.kabolaw.nclaw.nc156",
+            productName = "NC Chapter 156",
+            productDesc = "Drainage",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 156 Includes all of the following:\n\n" +
                     "	Chapter 156 - Drainage\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2271,12 +2271,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc157",
-            packageName = "com.sollerex.kabolaw.nclaw.nc157",
-            name = "NC Chapter 157",
-            title = "Housing Authorities and Projects",
-            price = "Free",
-            description = "NCLaw Series - Chapter 157 Includes all of the following:\n\n" +
+            productModule = "nc157",
+            productId = "com.sollerex.kabolaw.nclaw.nc157",
+            productName = "NC Chapter 157",
+            productDesc = "Housing Authorities and Projects",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 157 Includes all of the following:\n\n" +
                     "	Chapter 157 - Housing Authorities and Projects\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2284,12 +2284,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc158",
-            packageName = "com.sollerex.kabolaw.nclaw.nc158",
-            name = "NC Chapter 158",
-            title = "Local Development",
-            price = "Free",
-            description = "NCLaw Series - Chapter 158 Includes all of the following:\n\n" +
+            productModule = "nc158",
+            productId = "com.sollerex.kabolaw.nclaw.nc158",
+            productName = "NC Chapter 158",
+            productDesc = "Local Development",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 158 Includes all of the following:\n\n" +
                     "	Chapter 158 - Local Development\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2297,12 +2297,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc159",
-            packageName = "com.sollerex.kabolaw.nclaw.nc159",
-            name = "NC Chapter 159",
-            title = "Local Government Finance",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 159 Includes all of the following:\n\n" +
+            productModule = "nc159",
+            productId = "com.sollerex.kabolaw.nclaw.nc159",
+            productName = "NC Chapter 159",
+            productDesc = "Local Government Finance",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 159 Includes all of the following:\n\n" +
                     "	Chapter 159 - Local Government Finance\n" +
                     "	Chapter 159B - Joint Municipal Electric Power and Energy Act\n" +
                     "	Chapter 159C - Industrial and Pollution Control Facilities Financing Act\n" +
@@ -2316,12 +2316,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc160",
-            packageName = "com.sollerex.kabolaw.nclaw.nc160",
-            name = "NC Chapter 160",
-            title = "Cities and Towns",
-            price = "$1.99",
-            description = "NCLaw Series - Chapter 160 Includes all of the following:\n\n" +
+            productModule = "nc160",
+            productId = "com.sollerex.kabolaw.nclaw.nc160",
+            productName = "NC Chapter 160",
+            productDesc = "Cities and Towns",
+            productPrice = "$1.99",
+            productLongDesc = "NCLaw Series - Chapter 160 Includes all of the following:\n\n" +
                     "	Chapter 160A - Cities and Towns\n" +
                     "	Chapter 160B - Consolidated City-County Act\n" +
                     "	Chapter 160D - Local Planning and Development Regulation\n\n" +
@@ -2331,12 +2331,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc161",
-            packageName = "com.sollerex.kabolaw.nclaw.nc161",
-            name = "NC Chapter 161",
-            title = "Register of Deeds",
-            price = "Free",
-            description = "NCLaw Series - Chapter 161 Includes all of the following:\n\n" +
+            productModule = "nc161",
+            productId = "com.sollerex.kabolaw.nclaw.nc161",
+            productName = "NC Chapter 161",
+            productDesc = "Register of Deeds",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 161 Includes all of the following:\n\n" +
                     "	Chapter 161 - Register of Deeds\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2344,12 +2344,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc162",
-            packageName = "com.sollerex.kabolaw.nclaw.nc162",
-            name = "NC Chapter 162",
-            title = "Sheriff",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 162 Includes all of the following:\n\n" +
+            productModule = "nc162",
+            productId = "com.sollerex.kabolaw.nclaw.nc162",
+            productName = "NC Chapter 162",
+            productDesc = "Sheriff",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 162 Includes all of the following:\n\n" +
                     "	Chapter 162 - Sheriff\n" +
                     "	Chapter 162A - Water and Sewer Systems\n" +
                     "	Chapter 162B - Continuity of Local Government in Emergency\n\n" +
@@ -2359,13 +2359,13 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc163",
-            packageName = "com.sollerex.kabolaw.nclaw.nc163",
-            name = "NC Chapter 163",
-            title = "Elections and Election Laws [2017 Table of Comparable Sections for Chapter 163A]" +
+            productModule = "nc163",
+            productId = "com.sollerex.kabolaw.nclaw.nc163",
+            productName = "NC Chapter 163",
+            productDesc = "Elections and Election Laws [2017 Table of Comparable Sections for Chapter 163A]" +
                     " [2019 Table of Comparable Sections for Chapter 163A]",
-            price = "$1.99",
-            description = "NCLaw Series - Chapter 163 Includes all of the following:\n\n" +
+            productPrice = "$1.99",
+            productLongDesc = "NCLaw Series - Chapter 163 Includes all of the following:\n\n" +
                     "	Chapter 163 - Elections and Election Laws [2017 Table of Comparable Sections for Chapter 163A]" +
                     " [2019 Table of Comparable Sections for Chapter 163A]\n" +
                     "	Chapter 163A - Elections and Ethics Enforcement Act [2017 Table of Comparable Sections for Chapter 163A]" +
@@ -2376,12 +2376,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc164",
-            packageName = "com.sollerex.kabolaw.nclaw.nc164",
-            name = "NC Chapter 164",
-            title = "Concerning the General Statutes of North Carolina",
-            price = "Free",
-            description = "NCLaw Series - Chapter 164 Includes all of the following:\n\n" +
+            productModule = "nc164",
+            productId = "com.sollerex.kabolaw.nclaw.nc164",
+            productName = "NC Chapter 164",
+            productDesc = "Concerning the General Statutes of North Carolina",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 164 Includes all of the following:\n\n" +
                     "	Chapter 164 - Concerning the General Statutes of North Carolina\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2389,12 +2389,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc166",
-            packageName = "com.sollerex.kabolaw.nclaw.nc166",
-            name = "NC Chapter 166",
-            title = "North Carolina Emergency Management Act",
-            price = "$0.99",
-            description = "NCLaw Series - Chapter 166 Includes all of the following:\n\n" +
+            productModule = "nc166",
+            productId = "com.sollerex.kabolaw.nclaw.nc166",
+            productName = "NC Chapter 166",
+            productDesc = "North Carolina Emergency Management Act",
+            productPrice = "$0.99",
+            productLongDesc = "NCLaw Series - Chapter 166 Includes all of the following:\n\n" +
                     "	Chapter 166A - North Carolina Emergency Management Act\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +
                     "This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of North Carolina.\n\n" +
@@ -2402,12 +2402,12 @@ object NCOnlySubscriptions {
                     "See our Terms of Use for additional details and information."
         ),
         Subscription(
-            iid = "nc168",
-            packageName = "com.sollerex.kabolaw.nclaw.nc168",
-            name = "NC Chapter 168",
-            title = "Persons with Disabilities",
-            price = "Free",
-            description = "NCLaw Series - Chapter 168 Includes all of the following:\n\n" +
+            productModule = "nc168",
+            productId = "com.sollerex.kabolaw.nclaw.nc168",
+            productName = "NC Chapter 168",
+            productDesc = "Persons with Disabilities",
+            productPrice = "Free",
+            productLongDesc = "NCLaw Series - Chapter 168 Includes all of the following:\n\n" +
                     "	Chapter 168 - Persons with Disabilities\n" +
                     "	Chapter 168A - Persons with Disabilities Protection Act\n\n" +
                     "A complete list of the laws listed within these chapters of the Code of North Carolina.\n\n" +

@@ -12,11 +12,11 @@ object OKOnlySubscriptions {
      */
     var subs: List<Subscription> = listOf(
         Subscription(
-            sku = "osall",
-            appId = "com.sollerex.kabolaw.oklaw.osall",
-            title = "OKLaw Complete",
-            desc = "OKLaw Series - Complete set",
-            lawDetails = """
+            productModule = "osall",
+            productId = "com.sollerex.kabolaw.oklaw.osall",
+            productName = "OKLaw Complete",
+            productDesc = "OKLaw Series - Complete set",
+            productLongDesc = """
 OKLaw Series - Complete set - Includes all of the following:
 
 OS Title 1 - Abstracting (See 74, State Government)
@@ -111,16 +111,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$29.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$29.99"
         ),
         Subscription(
-            sku = "os47",
-            appId = "com.sollerex.kabolaw.oklaw.os47",
-            title = "OS Title 47",
-            desc = "Motor Vehicles",
-            lawDetails = """
+            productModule = "os47",
+            productId = "com.sollerex.kabolaw.oklaw.os47",
+            productName = "OS Title 47",
+            productDesc = "Motor Vehicles",
+            productLongDesc = """
 Oklahoma Statutes Title 47 (OS 47) - Motor Vehicles
 
   Try this title free for three days.
@@ -132,17 +132,17 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$2.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$2.99"
         ),
 
         Subscription(
-            sku = "os21",
-            appId = "com.sollerex.kabolaw.oklaw.os21",
-            title = "OS Title 21",
-            desc = "Crimes and Punishments",
-            lawDetails = """
+            productModule = "os21",
+            productId = "com.sollerex.kabolaw.oklaw.os21",
+            productName = "OS Title 21",
+            productDesc = "Crimes and Punishments",
+            productLongDesc = """
 Oklahoma Statutes Title 21 (OS 21) - Crimes and Punishments
 
   Try this title free for three days.
@@ -154,16 +154,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$2.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$2.99"
         ),
         Subscription(
-            sku = "os1",
-            appId = "com.sollerex.kabolaw.oklaw.os1",
-            title = "OS Title 1",
-            desc = "Abstracting (See 74, State Government)",
-            lawDetails = """
+            productModule = "os1",
+            productId = "com.sollerex.kabolaw.oklaw.os1",
+            productName = "OS Title 1",
+            productDesc = "Abstracting (See 74, State Government)",
+            productLongDesc = """
 Oklahoma Statutes Title 1 (OS 1) - Abstracting (See 74, State Government)
 
 
@@ -174,16 +174,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os2",
-            appId = "com.sollerex.kabolaw.oklaw.os2",
-            title = "OS Title 2",
-            desc = "Agriculture",
-            lawDetails = """
+            productModule = "os2",
+            productId = "com.sollerex.kabolaw.oklaw.os2",
+            productName = "OS Title 2",
+            productDesc = "Agriculture",
+            productLongDesc = """
 Oklahoma Statutes Title 2 (OS 2) - Agriculture
 
   Try this title free for three days.
@@ -195,16 +195,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$2.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$2.99"
         ),
         Subscription(
-            sku = "os3",
-            appId = "com.sollerex.kabolaw.oklaw.os3",
-            title = "OS Title 3",
-            desc = "Aircraft and Airports",
-            lawDetails = """
+            productModule = "os3",
+            productId = "com.sollerex.kabolaw.oklaw.os3",
+            productName = "OS Title 3",
+            productDesc = "Aircraft and Airports",
+            productLongDesc = """
 Oklahoma Statutes Title 3 (OS 3) - Aircraft and Airports
 
   Try this title free for three days.
@@ -216,16 +216,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os3a",
-            appId = "com.sollerex.kabolaw.oklaw.os3a",
-            title = "OS Title 3A",
-            desc = "Amusements and Sports",
-            lawDetails = """
+            productModule = "os3a",
+            productId = "com.sollerex.kabolaw.oklaw.os3a",
+            productName = "OS Title 3A",
+            productDesc = "Amusements and Sports",
+            productLongDesc = """
 Oklahoma Statutes Title 3A (OS 3A) - Amusements and Sports
 
   Try this title free for three days.
@@ -237,16 +237,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os4",
-            appId = "com.sollerex.kabolaw.oklaw.os4",
-            title = "OS Title 4",
-            desc = "Animals",
-            lawDetails = """
+            productModule = "os4",
+            productId = "com.sollerex.kabolaw.oklaw.os4",
+            productName = "OS Title 4",
+            productDesc = "Animals",
+            productLongDesc = """
 Oklahoma Statutes Title 4 (OS 4) - Animals
 
 
@@ -257,16 +257,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os5",
-            appId = "com.sollerex.kabolaw.oklaw.os5",
-            title = "OS Title 5",
-            desc = "Attorneys and State Bar",
-            lawDetails = """
+            productModule = "os5",
+            productId = "com.sollerex.kabolaw.oklaw.os5",
+            productName = "OS Title 5",
+            productDesc = "Attorneys and State Bar",
+            productLongDesc = """
 Oklahoma Statutes Title 5 (OS 5) - Attorneys and State Bar
 
 
@@ -277,16 +277,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os6",
-            appId = "com.sollerex.kabolaw.oklaw.os6",
-            title = "OS Title 6",
-            desc = "Banks and Trust Companies",
-            lawDetails = """
+            productModule = "os6",
+            productId = "com.sollerex.kabolaw.oklaw.os6",
+            productName = "OS Title 6",
+            productDesc = "Banks and Trust Companies",
+            productLongDesc = """
 Oklahoma Statutes Title 6 (OS 6) - Banks and Trust Companies
 
   Try this title free for three days.
@@ -298,16 +298,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$3.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$3.99"
         ),
         Subscription(
-            sku = "os7",
-            appId = "com.sollerex.kabolaw.oklaw.os7",
-            title = "OS Title 7",
-            desc = "Blind Persons",
-            lawDetails = """
+            productModule = "os7",
+            productId = "com.sollerex.kabolaw.oklaw.os7",
+            productName = "OS Title 7",
+            productDesc = "Blind Persons",
+            productLongDesc = """
 Oklahoma Statutes Title 7 (OS 7) - Blind Persons
 
 
@@ -318,16 +318,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os8",
-            appId = "com.sollerex.kabolaw.oklaw.os8",
-            title = "OS Title 8",
-            desc = "Cemeteries",
-            lawDetails = """
+            productModule = "os8",
+            productId = "com.sollerex.kabolaw.oklaw.os8",
+            productName = "OS Title 8",
+            productDesc = "Cemeteries",
+            productLongDesc = """
 Oklahoma Statutes Title 8 (OS 8) - Cemeteries
 
   Try this title free for three days.
@@ -339,16 +339,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$0.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$0.99"
         ),
         Subscription(
-            sku = "os10",
-            appId = "com.sollerex.kabolaw.oklaw.os10",
-            title = "OS Title 10",
-            desc = "Children",
-            lawDetails = """
+            productModule = "os10",
+            productId = "com.sollerex.kabolaw.oklaw.os10",
+            productName = "OS Title 10",
+            productDesc = "Children",
+            productLongDesc = """
 Oklahoma Statutes Title 10 (OS 10) - Children
 
   Try this title free for three days.
@@ -360,16 +360,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os10a",
-            appId = "com.sollerex.kabolaw.oklaw.os10a",
-            title = "OS Title 10A",
-            desc = "Children and Juvenile Code",
-            lawDetails = """
+            productModule = "os10a",
+            productId = "com.sollerex.kabolaw.oklaw.os10a",
+            productName = "OS Title 10A",
+            productDesc = "Children and Juvenile Code",
+            productLongDesc = """
 Oklahoma Statutes Title 10A (OS 10A) - Children and Juvenile Code
 
   Try this title free for three days.
@@ -381,16 +381,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os11",
-            appId = "com.sollerex.kabolaw.oklaw.os11",
-            title = "OS Title 11",
-            desc = "Cities and Towns",
-            lawDetails = """
+            productModule = "os11",
+            productId = "com.sollerex.kabolaw.oklaw.os11",
+            productName = "OS Title 11",
+            productDesc = "Cities and Towns",
+            productLongDesc = """
 Oklahoma Statutes Title 11 (OS 11) - Cities and Towns
 
   Try this title free for three days.
@@ -402,16 +402,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$0.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$0.99"
         ),
         Subscription(
-            sku = "os12",
-            appId = "com.sollerex.kabolaw.oklaw.os12",
-            title = "OS Title 12",
-            desc = "Civil Procedure",
-            lawDetails = """
+            productModule = "os12",
+            productId = "com.sollerex.kabolaw.oklaw.os12",
+            productName = "OS Title 12",
+            productDesc = "Civil Procedure",
+            productLongDesc = """
 Oklahoma Statutes Title 12 (OS 12) - Civil Procedure
 
   Try this title free for three days.
@@ -423,16 +423,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$3.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$3.99"
         ),
         Subscription(
-            sku = "os12a",
-            appId = "com.sollerex.kabolaw.oklaw.os12a",
-            title = "OS Title 12A",
-            desc = "Commercial Code",
-            lawDetails = """
+            productModule = "os12a",
+            productId = "com.sollerex.kabolaw.oklaw.os12a",
+            productName = "OS Title 12A",
+            productDesc = "Commercial Code",
+            productLongDesc = """
 Oklahoma Statutes Title 12A (OS 12A) - Commercial Code
 
   Try this title free for three days.
@@ -444,16 +444,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$3.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$3.99"
         ),
         Subscription(
-            sku = "os13",
-            appId = "com.sollerex.kabolaw.oklaw.os13",
-            title = "OS Title 13",
-            desc = "Common Carriers",
-            lawDetails = """
+            productModule = "os13",
+            productId = "com.sollerex.kabolaw.oklaw.os13",
+            productName = "OS Title 13",
+            productDesc = "Common Carriers",
+            productLongDesc = """
 Oklahoma Statutes Title 13 (OS 13) - Common Carriers
 
   Try this title free for three days.
@@ -465,16 +465,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$0.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$0.99"
         ),
         Subscription(
-            sku = "os14",
-            appId = "com.sollerex.kabolaw.oklaw.os14",
-            title = "OS Title 14",
-            desc = "Congressional and Legislative Districts",
-            lawDetails = """
+            productModule = "os14",
+            productId = "com.sollerex.kabolaw.oklaw.os14",
+            productName = "OS Title 14",
+            productDesc = "Congressional and Legislative Districts",
+            productLongDesc = """
 Oklahoma Statutes Title 14 (OS 14) - Congressional and Legislative Districts
 
 
@@ -485,16 +485,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os14a",
-            appId = "com.sollerex.kabolaw.oklaw.os14a",
-            title = "OS Title 14A",
-            desc = "Consumer Credit Code",
-            lawDetails = """
+            productModule = "os14a",
+            productId = "com.sollerex.kabolaw.oklaw.os14a",
+            productName = "OS Title 14A",
+            productDesc = "Consumer Credit Code",
+            productLongDesc = """
 Oklahoma Statutes Title 14A (OS 14A) - Consumer Credit Code
 
   Try this title free for three days.
@@ -506,16 +506,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os15",
-            appId = "com.sollerex.kabolaw.oklaw.os15",
-            title = "OS Title 15",
-            desc = "Contracts",
-            lawDetails = """
+            productModule = "os15",
+            productId = "com.sollerex.kabolaw.oklaw.os15",
+            productName = "OS Title 15",
+            productDesc = "Contracts",
+            productLongDesc = """
 Oklahoma Statutes Title 15 (OS 15) - Contracts
 
   Try this title free for three days.
@@ -527,16 +527,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$2.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$2.99"
         ),
         Subscription(
-            sku = "os16",
-            appId = "com.sollerex.kabolaw.oklaw.os16",
-            title = "OS Title 16",
-            desc = "Conveyances",
-            lawDetails = """
+            productModule = "os16",
+            productId = "com.sollerex.kabolaw.oklaw.os16",
+            productName = "OS Title 16",
+            productDesc = "Conveyances",
+            productLongDesc = """
 Oklahoma Statutes Title 16 (OS 16) - Conveyances
 
   Try this title free for three days.
@@ -548,16 +548,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$0.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$0.99"
         ),
         Subscription(
-            sku = "os17",
-            appId = "com.sollerex.kabolaw.oklaw.os17",
-            title = "OS Title 17",
-            desc = "Corporation Commission",
-            lawDetails = """
+            productModule = "os17",
+            productId = "com.sollerex.kabolaw.oklaw.os17",
+            productName = "OS Title 17",
+            productDesc = "Corporation Commission",
+            productLongDesc = """
 Oklahoma Statutes Title 17 (OS 17) - Corporation Commission
 
   Try this title free for three days.
@@ -569,16 +569,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os18",
-            appId = "com.sollerex.kabolaw.oklaw.os18",
-            title = "OS Title 18",
-            desc = "Corporations",
-            lawDetails = """
+            productModule = "os18",
+            productId = "com.sollerex.kabolaw.oklaw.os18",
+            productName = "OS Title 18",
+            productDesc = "Corporations",
+            productLongDesc = """
 Oklahoma Statutes Title 18 (OS 18) - Corporations
 
   Try this title free for three days.
@@ -590,16 +590,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$3.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$3.99"
         ),
         Subscription(
-            sku = "os19",
-            appId = "com.sollerex.kabolaw.oklaw.os19",
-            title = "OS Title 19",
-            desc = "Counties and County Officers",
-            lawDetails = """
+            productModule = "os19",
+            productId = "com.sollerex.kabolaw.oklaw.os19",
+            productName = "OS Title 19",
+            productDesc = "Counties and County Officers",
+            productLongDesc = """
 Oklahoma Statutes Title 19 (OS 19) - Counties and County Officers
 
 
@@ -610,16 +610,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os20",
-            appId = "com.sollerex.kabolaw.oklaw.os20",
-            title = "OS Title 20",
-            desc = "Courts",
-            lawDetails = """
+            productModule = "os20",
+            productId = "com.sollerex.kabolaw.oklaw.os20",
+            productName = "OS Title 20",
+            productDesc = "Courts",
+            productLongDesc = """
 Oklahoma Statutes Title 20 (OS 20) - Courts
 
 
@@ -630,16 +630,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os21",
-            appId = "com.sollerex.kabolaw.oklaw.os21",
-            title = "OS Title 21",
-            desc = "Crimes and Punishments",
-            lawDetails = """
+            productModule = "os21",
+            productId = "com.sollerex.kabolaw.oklaw.os21",
+            productName = "OS Title 21",
+            productDesc = "Crimes and Punishments",
+            productLongDesc = """
 Oklahoma Statutes Title 21 (OS 21) - Crimes and Punishments
 
   Try this title free for three days.
@@ -651,16 +651,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$2.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$2.99"
         ),
         Subscription(
-            sku = "os22",
-            appId = "com.sollerex.kabolaw.oklaw.os22",
-            title = "OS Title 22",
-            desc = "Criminal Procedure",
-            lawDetails = """
+            productModule = "os22",
+            productId = "com.sollerex.kabolaw.oklaw.os22",
+            productName = "OS Title 22",
+            productDesc = "Criminal Procedure",
+            productLongDesc = """
 Oklahoma Statutes Title 22 (OS 22) - Criminal Procedure
 
   Try this title free for three days.
@@ -672,16 +672,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$3.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$3.99"
         ),
         Subscription(
-            sku = "os23",
-            appId = "com.sollerex.kabolaw.oklaw.os23",
-            title = "OS Title 23",
-            desc = "Damages",
-            lawDetails = """
+            productModule = "os23",
+            productId = "com.sollerex.kabolaw.oklaw.os23",
+            productName = "OS Title 23",
+            productDesc = "Damages",
+            productLongDesc = """
 Oklahoma Statutes Title 23 (OS 23) - Damages
 
   Try this title free for three days.
@@ -693,16 +693,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$0.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$0.99"
         ),
         Subscription(
-            sku = "os24",
-            appId = "com.sollerex.kabolaw.oklaw.os24",
-            title = "OS Title 24",
-            desc = "Debtor and Creditor",
-            lawDetails = """
+            productModule = "os24",
+            productId = "com.sollerex.kabolaw.oklaw.os24",
+            productName = "OS Title 24",
+            productDesc = "Debtor and Creditor",
+            productLongDesc = """
 Oklahoma Statutes Title 24 (OS 24) - Debtor and Creditor
 
   Try this title free for three days.
@@ -714,16 +714,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$0.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$0.99"
         ),
         Subscription(
-            sku = "os25",
-            appId = "com.sollerex.kabolaw.oklaw.os25",
-            title = "OS Title 25",
-            desc = "Definitions and General Provisions",
-            lawDetails = """
+            productModule = "os25",
+            productId = "com.sollerex.kabolaw.oklaw.os25",
+            productName = "OS Title 25",
+            productDesc = "Definitions and General Provisions",
+            productLongDesc = """
 Oklahoma Statutes Title 25 (OS 25) - Definitions and General Provisions
 
 
@@ -734,16 +734,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os26",
-            appId = "com.sollerex.kabolaw.oklaw.os26",
-            title = "OS Title 26",
-            desc = "Elections",
-            lawDetails = """
+            productModule = "os26",
+            productId = "com.sollerex.kabolaw.oklaw.os26",
+            productName = "OS Title 26",
+            productDesc = "Elections",
+            productLongDesc = """
 Oklahoma Statutes Title 26 (OS 26) - Elections
 
   Try this title free for three days.
@@ -755,16 +755,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$3.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$3.99"
         ),
         Subscription(
-            sku = "os27",
-            appId = "com.sollerex.kabolaw.oklaw.os27",
-            title = "OS Title 27",
-            desc = "Eminent Domain",
-            lawDetails = """
+            productModule = "os27",
+            productId = "com.sollerex.kabolaw.oklaw.os27",
+            productName = "OS Title 27",
+            productDesc = "Eminent Domain",
+            productLongDesc = """
 Oklahoma Statutes Title 27 (OS 27) - Eminent Domain
 
 
@@ -775,16 +775,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os27a",
-            appId = "com.sollerex.kabolaw.oklaw.os27a",
-            title = "OS Title 27A",
-            desc = "Environment and Natural Resources",
-            lawDetails = """
+            productModule = "os27a",
+            productId = "com.sollerex.kabolaw.oklaw.os27a",
+            productName = "OS Title 27A",
+            productDesc = "Environment and Natural Resources",
+            productLongDesc = """
 Oklahoma Statutes Title 27A (OS 27A) - Environment and Natural Resources
 
   Try this title free for three days.
@@ -796,16 +796,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os28",
-            appId = "com.sollerex.kabolaw.oklaw.os28",
-            title = "OS Title 28",
-            desc = "Fees",
-            lawDetails = """
+            productModule = "os28",
+            productId = "com.sollerex.kabolaw.oklaw.os28",
+            productName = "OS Title 28",
+            productDesc = "Fees",
+            productLongDesc = """
 Oklahoma Statutes Title 28 (OS 28) - Fees
 
 
@@ -816,16 +816,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os29",
-            appId = "com.sollerex.kabolaw.oklaw.os29",
-            title = "OS Title 29",
-            desc = "Game and Fish",
-            lawDetails = """
+            productModule = "os29",
+            productId = "com.sollerex.kabolaw.oklaw.os29",
+            productName = "OS Title 29",
+            productDesc = "Game and Fish",
+            productLongDesc = """
 Oklahoma Statutes Title 29 (OS 29) - Game and Fish
 
   Try this title free for three days.
@@ -837,16 +837,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os30",
-            appId = "com.sollerex.kabolaw.oklaw.os30",
-            title = "OS Title 30",
-            desc = "Guardian and Ward",
-            lawDetails = """
+            productModule = "os30",
+            productId = "com.sollerex.kabolaw.oklaw.os30",
+            productName = "OS Title 30",
+            productDesc = "Guardian and Ward",
+            productLongDesc = """
 Oklahoma Statutes Title 30 (OS 30) - Guardian and Ward
 
   Try this title free for three days.
@@ -858,16 +858,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$0.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$0.99"
         ),
         Subscription(
-            sku = "os31",
-            appId = "com.sollerex.kabolaw.oklaw.os31",
-            title = "OS Title 31",
-            desc = "Homestead and Exemptions",
-            lawDetails = """
+            productModule = "os31",
+            productId = "com.sollerex.kabolaw.oklaw.os31",
+            productName = "OS Title 31",
+            productDesc = "Homestead and Exemptions",
+            productLongDesc = """
 Oklahoma Statutes Title 31 (OS 31) - Homestead and Exemptions
 
 
@@ -878,16 +878,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os34",
-            appId = "com.sollerex.kabolaw.oklaw.os34",
-            title = "OS Title 34",
-            desc = "Initiative and Referendum",
-            lawDetails = """
+            productModule = "os34",
+            productId = "com.sollerex.kabolaw.oklaw.os34",
+            productName = "OS Title 34",
+            productDesc = "Initiative and Referendum",
+            productLongDesc = """
 Oklahoma Statutes Title 34 (OS 34) - Initiative and Referendum
 
 
@@ -898,16 +898,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os36",
-            appId = "com.sollerex.kabolaw.oklaw.os36",
-            title = "OS Title 36",
-            desc = "Insurance",
-            lawDetails = """
+            productModule = "os36",
+            productId = "com.sollerex.kabolaw.oklaw.os36",
+            productName = "OS Title 36",
+            productDesc = "Insurance",
+            productLongDesc = """
 Oklahoma Statutes Title 36 (OS 36) - Insurance
 
   Try this title free for three days.
@@ -919,16 +919,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$3.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$3.99"
         ),
         Subscription(
-            sku = "os37",
-            appId = "com.sollerex.kabolaw.oklaw.os37",
-            title = "OS Title 37",
-            desc = "Intoxicating Liquors",
-            lawDetails = """
+            productModule = "os37",
+            productId = "com.sollerex.kabolaw.oklaw.os37",
+            productName = "OS Title 37",
+            productDesc = "Intoxicating Liquors",
+            productLongDesc = """
 Oklahoma Statutes Title 37 (OS 37) - Intoxicating Liquors
 
 
@@ -939,16 +939,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os37a",
-            appId = "com.sollerex.kabolaw.oklaw.os37a",
-            title = "OS Title 37A",
-            desc = "Alcoholic Beverage",
-            lawDetails = """
+            productModule = "os37a",
+            productId = "com.sollerex.kabolaw.oklaw.os37a",
+            productName = "OS Title 37A",
+            productDesc = "Alcoholic Beverage",
+            productLongDesc = """
 Oklahoma Statutes Title 37A (OS 37A) - Alcoholic Beverage
 
   Try this title free for three days.
@@ -960,16 +960,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os38",
-            appId = "com.sollerex.kabolaw.oklaw.os38",
-            title = "OS Title 38",
-            desc = "Jurors",
-            lawDetails = """
+            productModule = "os38",
+            productId = "com.sollerex.kabolaw.oklaw.os38",
+            productName = "OS Title 38",
+            productDesc = "Jurors",
+            productLongDesc = """
 Oklahoma Statutes Title 38 (OS 38) - Jurors
 
 
@@ -980,16 +980,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os40",
-            appId = "com.sollerex.kabolaw.oklaw.os40",
-            title = "OS Title 40",
-            desc = "Labor",
-            lawDetails = """
+            productModule = "os40",
+            productId = "com.sollerex.kabolaw.oklaw.os40",
+            productName = "OS Title 40",
+            productDesc = "Labor",
+            productLongDesc = """
 Oklahoma Statutes Title 40 (OS 40) - Labor
 
   Try this title free for three days.
@@ -1001,16 +1001,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$2.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$2.99"
         ),
         Subscription(
-            sku = "os41",
-            appId = "com.sollerex.kabolaw.oklaw.os41",
-            title = "OS Title 41",
-            desc = "Landlord and Tenant",
-            lawDetails = """
+            productModule = "os41",
+            productId = "com.sollerex.kabolaw.oklaw.os41",
+            productName = "OS Title 41",
+            productDesc = "Landlord and Tenant",
+            productLongDesc = """
 Oklahoma Statutes Title 41 (OS 41) - Landlord and Tenant
 
   Try this title free for three days.
@@ -1022,16 +1022,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$0.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$0.99"
         ),
         Subscription(
-            sku = "os42",
-            appId = "com.sollerex.kabolaw.oklaw.os42",
-            title = "OS Title 42",
-            desc = "Liens",
-            lawDetails = """
+            productModule = "os42",
+            productId = "com.sollerex.kabolaw.oklaw.os42",
+            productName = "OS Title 42",
+            productDesc = "Liens",
+            productLongDesc = """
 Oklahoma Statutes Title 42 (OS 42) - Liens
 
   Try this title free for three days.
@@ -1043,16 +1043,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$0.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$0.99"
         ),
         Subscription(
-            sku = "os43",
-            appId = "com.sollerex.kabolaw.oklaw.os43",
-            title = "OS Title 43",
-            desc = "Marriage and Family",
-            lawDetails = """
+            productModule = "os43",
+            productId = "com.sollerex.kabolaw.oklaw.os43",
+            productName = "OS Title 43",
+            productDesc = "Marriage and Family",
+            productLongDesc = """
 Oklahoma Statutes Title 43 (OS 43) - Marriage and Family
 
   Try this title free for three days.
@@ -1064,16 +1064,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os43a",
-            appId = "com.sollerex.kabolaw.oklaw.os43a",
-            title = "OS Title 43A",
-            desc = "Mental Health",
-            lawDetails = """
+            productModule = "os43a",
+            productId = "com.sollerex.kabolaw.oklaw.os43a",
+            productName = "OS Title 43A",
+            productDesc = "Mental Health",
+            productLongDesc = """
 Oklahoma Statutes Title 43A (OS 43A) - Mental Health
 
 
@@ -1084,16 +1084,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os44",
-            appId = "com.sollerex.kabolaw.oklaw.os44",
-            title = "OS Title 44",
-            desc = "Militia",
-            lawDetails = """
+            productModule = "os44",
+            productId = "com.sollerex.kabolaw.oklaw.os44",
+            productName = "OS Title 44",
+            productDesc = "Militia",
+            productLongDesc = """
 Oklahoma Statutes Title 44 (OS 44) - Militia
 
 
@@ -1104,16 +1104,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os45",
-            appId = "com.sollerex.kabolaw.oklaw.os45",
-            title = "OS Title 45",
-            desc = "Mines and Mining",
-            lawDetails = """
+            productModule = "os45",
+            productId = "com.sollerex.kabolaw.oklaw.os45",
+            productName = "OS Title 45",
+            productDesc = "Mines and Mining",
+            productLongDesc = """
 Oklahoma Statutes Title 45 (OS 45) - Mines and Mining
 
   Try this title free for three days.
@@ -1125,16 +1125,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os46",
-            appId = "com.sollerex.kabolaw.oklaw.os46",
-            title = "OS Title 46",
-            desc = "Mortgages",
-            lawDetails = """
+            productModule = "os46",
+            productId = "com.sollerex.kabolaw.oklaw.os46",
+            productName = "OS Title 46",
+            productDesc = "Mortgages",
+            productLongDesc = """
 Oklahoma Statutes Title 46 (OS 46) - Mortgages
 
   Try this title free for three days.
@@ -1146,16 +1146,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$0.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$0.99"
         ),
         Subscription(
-            sku = "os47",
-            appId = "com.sollerex.kabolaw.oklaw.os47",
-            title = "OS Title 47",
-            desc = "Motor Vehicles",
-            lawDetails = """
+            productModule = "os47",
+            productId = "com.sollerex.kabolaw.oklaw.os47",
+            productName = "OS Title 47",
+            productDesc = "Motor Vehicles",
+            productLongDesc = """
 Oklahoma Statutes Title 47 (OS 47) - Motor Vehicles
 
   Try this title free for three days.
@@ -1167,16 +1167,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$2.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$2.99"
         ),
         Subscription(
-            sku = "os49",
-            appId = "com.sollerex.kabolaw.oklaw.os49",
-            title = "OS Title 49",
-            desc = "Notaries Public",
-            lawDetails = """
+            productModule = "os49",
+            productId = "com.sollerex.kabolaw.oklaw.os49",
+            productName = "OS Title 49",
+            productDesc = "Notaries Public",
+            productLongDesc = """
 Oklahoma Statutes Title 49 (OS 49) - Notaries Public
 
 
@@ -1187,16 +1187,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os50",
-            appId = "com.sollerex.kabolaw.oklaw.os50",
-            title = "OS Title 50",
-            desc = "Nuisances",
-            lawDetails = """
+            productModule = "os50",
+            productId = "com.sollerex.kabolaw.oklaw.os50",
+            productName = "OS Title 50",
+            productDesc = "Nuisances",
+            productLongDesc = """
 Oklahoma Statutes Title 50 (OS 50) - Nuisances
 
 
@@ -1207,16 +1207,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os51",
-            appId = "com.sollerex.kabolaw.oklaw.os51",
-            title = "OS Title 51",
-            desc = "Officers",
-            lawDetails = """
+            productModule = "os51",
+            productId = "com.sollerex.kabolaw.oklaw.os51",
+            productName = "OS Title 51",
+            productDesc = "Officers",
+            productLongDesc = """
 Oklahoma Statutes Title 51 (OS 51) - Officers
 
   Try this title free for three days.
@@ -1228,16 +1228,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$0.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$0.99"
         ),
         Subscription(
-            sku = "os52",
-            appId = "com.sollerex.kabolaw.oklaw.os52",
-            title = "OS Title 52",
-            desc = "Oil and Gas",
-            lawDetails = """
+            productModule = "os52",
+            productId = "com.sollerex.kabolaw.oklaw.os52",
+            productName = "OS Title 52",
+            productDesc = "Oil and Gas",
+            productLongDesc = """
 Oklahoma Statutes Title 52 (OS 52) - Oil and Gas
 
   Try this title free for three days.
@@ -1249,16 +1249,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os53",
-            appId = "com.sollerex.kabolaw.oklaw.os53",
-            title = "OS Title 53",
-            desc = "Oklahoma Historical Societies and Associations",
-            lawDetails = """
+            productModule = "os53",
+            productId = "com.sollerex.kabolaw.oklaw.os53",
+            productName = "OS Title 53",
+            productDesc = "Oklahoma Historical Societies and Associations",
+            productLongDesc = """
 Oklahoma Statutes Title 53 (OS 53) - Oklahoma Historical Societies and Associations
 
 
@@ -1269,16 +1269,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os54",
-            appId = "com.sollerex.kabolaw.oklaw.os54",
-            title = "OS Title 54",
-            desc = "Partnership",
-            lawDetails = """
+            productModule = "os54",
+            productId = "com.sollerex.kabolaw.oklaw.os54",
+            productName = "OS Title 54",
+            productDesc = "Partnership",
+            productLongDesc = """
 Oklahoma Statutes Title 54 (OS 54) - Partnership
 
   Try this title free for three days.
@@ -1290,16 +1290,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os56",
-            appId = "com.sollerex.kabolaw.oklaw.os56",
-            title = "OS Title 56",
-            desc = "Poor Persons",
-            lawDetails = """
+            productModule = "os56",
+            productId = "com.sollerex.kabolaw.oklaw.os56",
+            productName = "OS Title 56",
+            productDesc = "Poor Persons",
+            productLongDesc = """
 Oklahoma Statutes Title 56 (OS 56) - Poor Persons
 
 
@@ -1310,16 +1310,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os57",
-            appId = "com.sollerex.kabolaw.oklaw.os57",
-            title = "OS Title 57",
-            desc = "Prisons and Reformatories",
-            lawDetails = """
+            productModule = "os57",
+            productId = "com.sollerex.kabolaw.oklaw.os57",
+            productName = "OS Title 57",
+            productDesc = "Prisons and Reformatories",
+            productLongDesc = """
 Oklahoma Statutes Title 57 (OS 57) - Prisons and Reformatories
 
   Try this title free for three days.
@@ -1331,16 +1331,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os58",
-            appId = "com.sollerex.kabolaw.oklaw.os58",
-            title = "OS Title 58",
-            desc = "Probate Procedure",
-            lawDetails = """
+            productModule = "os58",
+            productId = "com.sollerex.kabolaw.oklaw.os58",
+            productName = "OS Title 58",
+            productDesc = "Probate Procedure",
+            productLongDesc = """
 Oklahoma Statutes Title 58 (OS 58) - Probate Procedure
 
   Try this title free for three days.
@@ -1352,16 +1352,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$2.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$2.99"
         ),
         Subscription(
-            sku = "os59",
-            appId = "com.sollerex.kabolaw.oklaw.os59",
-            title = "OS Title 59",
-            desc = "Professions and Occupations",
-            lawDetails = """
+            productModule = "os59",
+            productId = "com.sollerex.kabolaw.oklaw.os59",
+            productName = "OS Title 59",
+            productDesc = "Professions and Occupations",
+            productLongDesc = """
 Oklahoma Statutes Title 59 (OS 59) - Professions and Occupations
 
 
@@ -1372,16 +1372,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os60",
-            appId = "com.sollerex.kabolaw.oklaw.os60",
-            title = "OS Title 60",
-            desc = "Property",
-            lawDetails = """
+            productModule = "os60",
+            productId = "com.sollerex.kabolaw.oklaw.os60",
+            productName = "OS Title 60",
+            productDesc = "Property",
+            productLongDesc = """
 Oklahoma Statutes Title 60 (OS 60) - Property
 
   Try this title free for three days.
@@ -1393,16 +1393,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$2.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$2.99"
         ),
         Subscription(
-            sku = "os61",
-            appId = "com.sollerex.kabolaw.oklaw.os61",
-            title = "OS Title 61",
-            desc = "Public Buildings and Public Works",
-            lawDetails = """
+            productModule = "os61",
+            productId = "com.sollerex.kabolaw.oklaw.os61",
+            productName = "OS Title 61",
+            productDesc = "Public Buildings and Public Works",
+            productLongDesc = """
 Oklahoma Statutes Title 61 (OS 61) - Public Buildings and Public Works
 
 
@@ -1413,16 +1413,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os62",
-            appId = "com.sollerex.kabolaw.oklaw.os62",
-            title = "OS Title 62",
-            desc = "Public Finance",
-            lawDetails = """
+            productModule = "os62",
+            productId = "com.sollerex.kabolaw.oklaw.os62",
+            productName = "OS Title 62",
+            productDesc = "Public Finance",
+            productLongDesc = """
 Oklahoma Statutes Title 62 (OS 62) - Public Finance
 
   Try this title free for three days.
@@ -1434,16 +1434,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os63",
-            appId = "com.sollerex.kabolaw.oklaw.os63",
-            title = "OS Title 63",
-            desc = "Public Health and Safety",
-            lawDetails = """
+            productModule = "os63",
+            productId = "com.sollerex.kabolaw.oklaw.os63",
+            productName = "OS Title 63",
+            productDesc = "Public Health and Safety",
+            productLongDesc = """
 Oklahoma Statutes Title 63 (OS 63) - Public Health and Safety
 
   Try this title free for three days.
@@ -1455,16 +1455,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os64",
-            appId = "com.sollerex.kabolaw.oklaw.os64",
-            title = "OS Title 64",
-            desc = "Public Lands",
-            lawDetails = """
+            productModule = "os64",
+            productId = "com.sollerex.kabolaw.oklaw.os64",
+            productName = "OS Title 64",
+            productDesc = "Public Lands",
+            productLongDesc = """
 Oklahoma Statutes Title 64 (OS 64) - Public Lands
 
   Try this title free for three days.
@@ -1476,16 +1476,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$0.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$0.99"
         ),
         Subscription(
-            sku = "os65",
-            appId = "com.sollerex.kabolaw.oklaw.os65",
-            title = "OS Title 65",
-            desc = "Public Libraries",
-            lawDetails = """
+            productModule = "os65",
+            productId = "com.sollerex.kabolaw.oklaw.os65",
+            productName = "OS Title 65",
+            productDesc = "Public Libraries",
+            productLongDesc = """
 Oklahoma Statutes Title 65 (OS 65) - Public Libraries
 
 
@@ -1496,16 +1496,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os66",
-            appId = "com.sollerex.kabolaw.oklaw.os66",
-            title = "OS Title 66",
-            desc = "Railroads",
-            lawDetails = """
+            productModule = "os66",
+            productId = "com.sollerex.kabolaw.oklaw.os66",
+            productName = "OS Title 66",
+            productDesc = "Railroads",
+            productLongDesc = """
 Oklahoma Statutes Title 66 (OS 66) - Railroads
 
   Try this title free for three days.
@@ -1517,16 +1517,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$0.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$0.99"
         ),
         Subscription(
-            sku = "os67",
-            appId = "com.sollerex.kabolaw.oklaw.os67",
-            title = "OS Title 67",
-            desc = "Records",
-            lawDetails = """
+            productModule = "os67",
+            productId = "com.sollerex.kabolaw.oklaw.os67",
+            productName = "OS Title 67",
+            productDesc = "Records",
+            productLongDesc = """
 Oklahoma Statutes Title 67 (OS 67) - Records
 
 
@@ -1537,16 +1537,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os68",
-            appId = "com.sollerex.kabolaw.oklaw.os68",
-            title = "OS Title 68",
-            desc = "Revenue and Taxation",
-            lawDetails = """
+            productModule = "os68",
+            productId = "com.sollerex.kabolaw.oklaw.os68",
+            productName = "OS Title 68",
+            productDesc = "Revenue and Taxation",
+            productLongDesc = """
 Oklahoma Statutes Title 68 (OS 68) - Revenue and Taxation
 
   Try this title free for three days.
@@ -1558,16 +1558,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$3.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$3.99"
         ),
         Subscription(
-            sku = "os69",
-            appId = "com.sollerex.kabolaw.oklaw.os69",
-            title = "OS Title 69",
-            desc = "Roads Bridges and Ferries",
-            lawDetails = """
+            productModule = "os69",
+            productId = "com.sollerex.kabolaw.oklaw.os69",
+            productName = "OS Title 69",
+            productDesc = "Roads Bridges and Ferries",
+            productLongDesc = """
 Oklahoma Statutes Title 69 (OS 69) - Roads Bridges and Ferries
 
   Try this title free for three days.
@@ -1579,16 +1579,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os70",
-            appId = "com.sollerex.kabolaw.oklaw.os70",
-            title = "OS Title 70",
-            desc = "Schools",
-            lawDetails = """
+            productModule = "os70",
+            productId = "com.sollerex.kabolaw.oklaw.os70",
+            productName = "OS Title 70",
+            productDesc = "Schools",
+            productLongDesc = """
 Oklahoma Statutes Title 70 (OS 70) - Schools
 
   Try this title free for three days.
@@ -1600,16 +1600,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$3.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$3.99"
         ),
         Subscription(
-            sku = "os71",
-            appId = "com.sollerex.kabolaw.oklaw.os71",
-            title = "OS Title 71",
-            desc = "Securities",
-            lawDetails = """
+            productModule = "os71",
+            productId = "com.sollerex.kabolaw.oklaw.os71",
+            productName = "OS Title 71",
+            productDesc = "Securities",
+            productLongDesc = """
 Oklahoma Statutes Title 71 (OS 71) - Securities
 
   Try this title free for three days.
@@ -1621,16 +1621,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os72",
-            appId = "com.sollerex.kabolaw.oklaw.os72",
-            title = "OS Title 72",
-            desc = "Soldiers and Sailors",
-            lawDetails = """
+            productModule = "os72",
+            productId = "com.sollerex.kabolaw.oklaw.os72",
+            productName = "OS Title 72",
+            productDesc = "Soldiers and Sailors",
+            productLongDesc = """
 Oklahoma Statutes Title 72 (OS 72) - Soldiers and Sailors
 
 
@@ -1641,16 +1641,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os73",
-            appId = "com.sollerex.kabolaw.oklaw.os73",
-            title = "OS Title 73",
-            desc = "State Capital and Capitol Building",
-            lawDetails = """
+            productModule = "os73",
+            productId = "com.sollerex.kabolaw.oklaw.os73",
+            productName = "OS Title 73",
+            productDesc = "State Capital and Capitol Building",
+            productLongDesc = """
 Oklahoma Statutes Title 73 (OS 73) - State Capital and Capitol Building
 
 
@@ -1661,16 +1661,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os74",
-            appId = "com.sollerex.kabolaw.oklaw.os74",
-            title = "OS Title 74",
-            desc = "State Government",
-            lawDetails = """
+            productModule = "os74",
+            productId = "com.sollerex.kabolaw.oklaw.os74",
+            productName = "OS Title 74",
+            productDesc = "State Government",
+            productLongDesc = """
 Oklahoma Statutes Title 74 (OS 74) - State Government
 
 
@@ -1681,16 +1681,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os74e",
-            appId = "com.sollerex.kabolaw.oklaw.os74e",
-            title = "OS Title 74E",
-            desc = "Ethics Rules",
-            lawDetails = """
+            productModule = "os74e",
+            productId = "com.sollerex.kabolaw.oklaw.os74e",
+            productName = "OS Title 74E",
+            productDesc = "Ethics Rules",
+            productLongDesc = """
 Oklahoma Statutes Title 74E (OS 74E) - Ethics Rules
 
   Try this title free for three days.
@@ -1702,16 +1702,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os75",
-            appId = "com.sollerex.kabolaw.oklaw.os75",
-            title = "OS Title 75",
-            desc = "Statutes and Reports",
-            lawDetails = """
+            productModule = "os75",
+            productId = "com.sollerex.kabolaw.oklaw.os75",
+            productName = "OS Title 75",
+            productDesc = "Statutes and Reports",
+            productLongDesc = """
 Oklahoma Statutes Title 75 (OS 75) - Statutes and Reports
 
 
@@ -1722,16 +1722,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os76",
-            appId = "com.sollerex.kabolaw.oklaw.os76",
-            title = "OS Title 76",
-            desc = "Torts",
-            lawDetails = """
+            productModule = "os76",
+            productId = "com.sollerex.kabolaw.oklaw.os76",
+            productName = "OS Title 76",
+            productDesc = "Torts",
+            productLongDesc = """
 Oklahoma Statutes Title 76 (OS 76) - Torts
 
   Try this title free for three days.
@@ -1743,16 +1743,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$0.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$0.99"
         ),
         Subscription(
-            sku = "os78",
-            appId = "com.sollerex.kabolaw.oklaw.os78",
-            title = "OS Title 78",
-            desc = "Trademarks and Labels",
-            lawDetails = """
+            productModule = "os78",
+            productId = "com.sollerex.kabolaw.oklaw.os78",
+            productName = "OS Title 78",
+            productDesc = "Trademarks and Labels",
+            productLongDesc = """
 Oklahoma Statutes Title 78 (OS 78) - Trademarks and Labels
 
 
@@ -1763,16 +1763,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os79",
-            appId = "com.sollerex.kabolaw.oklaw.os79",
-            title = "OS Title 79",
-            desc = "Trusts and Pools",
-            lawDetails = """
+            productModule = "os79",
+            productId = "com.sollerex.kabolaw.oklaw.os79",
+            productName = "OS Title 79",
+            productDesc = "Trusts and Pools",
+            productLongDesc = """
 Oklahoma Statutes Title 79 (OS 79) - Trusts and Pools
 
 
@@ -1783,16 +1783,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os80",
-            appId = "com.sollerex.kabolaw.oklaw.os80",
-            title = "OS Title 80",
-            desc = "United States",
-            lawDetails = """
+            productModule = "os80",
+            productId = "com.sollerex.kabolaw.oklaw.os80",
+            productName = "OS Title 80",
+            productDesc = "United States",
+            productLongDesc = """
 Oklahoma Statutes Title 80 (OS 80) - United States
 
 
@@ -1803,16 +1803,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os82",
-            appId = "com.sollerex.kabolaw.oklaw.os82",
-            title = "OS Title 82",
-            desc = "Waters and Water Rights",
-            lawDetails = """
+            productModule = "os82",
+            productId = "com.sollerex.kabolaw.oklaw.os82",
+            productName = "OS Title 82",
+            productDesc = "Waters and Water Rights",
+            productLongDesc = """
 Oklahoma Statutes Title 82 (OS 82) - Waters and Water Rights
 
   Try this title free for three days.
@@ -1824,16 +1824,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os84",
-            appId = "com.sollerex.kabolaw.oklaw.os84",
-            title = "OS Title 84",
-            desc = "Wills and Succession",
-            lawDetails = """
+            productModule = "os84",
+            productId = "com.sollerex.kabolaw.oklaw.os84",
+            productName = "OS Title 84",
+            productDesc = "Wills and Succession",
+            productLongDesc = """
 Oklahoma Statutes Title 84 (OS 84) - Wills and Succession
 
   Try this title free for three days.
@@ -1845,16 +1845,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         ),
         Subscription(
-            sku = "os85",
-            appId = "com.sollerex.kabolaw.oklaw.os85",
-            title = "OS Title 85",
-            desc = "Workers' Compensation",
-            lawDetails = """
+            productModule = "os85",
+            productId = "com.sollerex.kabolaw.oklaw.os85",
+            productName = "OS Title 85",
+            productDesc = "Workers' Compensation",
+            productLongDesc = """
 Oklahoma Statutes Title 85 (OS 85) - Workers' Compensation
 
 
@@ -1865,16 +1865,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "Free"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "Free"
         ),
         Subscription(
-            sku = "os85a",
-            appId = "com.sollerex.kabolaw.oklaw.os85a",
-            title = "OS Title 85A",
-            desc = "Administrative Workers' Compensation System",
-            lawDetails = """
+            productModule = "os85a",
+            productId = "com.sollerex.kabolaw.oklaw.os85a",
+            productName = "OS Title 85A",
+            productDesc = "Administrative Workers' Compensation System",
+            productLongDesc = """
 Oklahoma Statutes Title 85A (OS 85A) - Administrative Workers' Compensation System
 
   Try this title free for three days.
@@ -1886,9 +1886,9 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Oklahoma. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            sub = false,
-            lastRelease = 0,
-            price = "$1.99"
+            productStatus = false,
+            productVersion = 0,
+            productPrice = "$1.99"
         )
     )
 }

@@ -7,8 +7,8 @@ package com.sollerex.statestatute.dao
 object TXOnlySubscriptions {
     var subs: List<Subscription> = listOf(
         Subscription(
-            title = "TXLaw Complete",
-            description = """${"TXLAW Series - Complete Set"}
+            productName = "TXLaw Complete",
+            productLongDesc = """${"TXLAW Series - Complete Set"}
 
 This subscription item will activate all titles within the TXLaw Series of subscriptions.  
 
@@ -49,14 +49,14 @@ Texas CV - Vernon's Civil Statutes
 This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Texas.
 Subscription contains all statutes with details and language from the law books of the State of Texas and is updated on a regular basis.
 See our Terms of Use for Additional Details and Information
-""", id = "txall",
-            appId = "com.sollerex.kabolaw.txlaw.txall",
-            type = "All Texas Series Titles",
-            price = "$29.99",bundleExpiresMonth = 0, isCurrentSubscription = false
+""", productModule = "txall",
+            productId = "com.sollerex.kabolaw.txlaw.txall",
+            productDesc = "All Texas Series Titles",
+            productPrice = "$29.99",productVersion = 0, productStatus = false
         ),
         Subscription(
-            title = "TXLaw PE",
-            description = """TXLaw Series - PE - Texas - Penal Code
+            productName = "TXLaw PE",
+            productLongDesc = """TXLaw Series - PE - Texas - Penal Code
 
 Try it free for 3 days.
 
@@ -67,16 +67,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txpe",
-            appId = "com.sollerex.kabolaw.txlaw.txpe",
-            type = "Penal Code",
-            price = "$2.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txpe",
+            productId = "com.sollerex.kabolaw.txlaw.txpe",
+            productDesc = "Penal Code",
+            productPrice = "$2.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw TN",
-            description = """TXLaw Series - TN - Texas - Transportation Code
+            productName = "TXLaw TN",
+            productLongDesc = """TXLaw Series - TN - Texas - Transportation Code
 
 Try it free for 3 days.
 
@@ -87,16 +87,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txtn",
-            appId = "com.sollerex.kabolaw.txlaw.txtn",
-            type = "Transportation Code",
-            price = "$2.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txtn",
+            productId = "com.sollerex.kabolaw.txlaw.txtn",
+            productDesc = "Transportation Code",
+            productPrice = "$2.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw AG",
-            description = """TXLaw Series - AG - Texas - Agriculture Code
+            productName = "TXLaw AG",
+            productLongDesc = """TXLaw Series - AG - Texas - Agriculture Code
 
 Try it free for 3 days.
 
@@ -107,16 +107,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txag",
-            appId = "com.sollerex.kabolaw.txlaw.txag",
-            type = "Agriculture Code",
-            price = "$1.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txag",
+            productId = "com.sollerex.kabolaw.txlaw.txag",
+            productDesc = "Agriculture Code",
+            productPrice = "$1.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw AL",
-            description = """TXLaw Series - AL - Texas - Alcoholic Beverage Code
+            productName = "TXLaw AL",
+            productLongDesc = """TXLaw Series - AL - Texas - Alcoholic Beverage Code
 
 Try it free for 3 days.
 
@@ -127,16 +127,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txal",
-            appId = "com.sollerex.kabolaw.txlaw.txal",
-            type = "Alcoholic Beverage Code",
-            price = "$1.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txal",
+            productId = "com.sollerex.kabolaw.txlaw.txal",
+            productDesc = "Alcoholic Beverage Code",
+            productPrice = "$1.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw WL",
-            description = """TXLaw Series - WL - Texas - Auxiliary Water Laws
+            productName = "TXLaw WL",
+            productLongDesc = """TXLaw Series - WL - Texas - Auxiliary Water Laws
 
 A complete list of the laws listed within this title (contains all details within each record).
 
@@ -145,16 +145,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txwl",
-            appId = "com.sollerex.kabolaw.txlaw.txwl",
-            type = "Auxiliary Water Laws",
-            price = "Free",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txwl",
+            productId = "com.sollerex.kabolaw.txlaw.txwl",
+            productDesc = "Auxiliary Water Laws",
+            productPrice = "Free",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw BC",
-            description = """TXLaw Series - BC - Texas - Business and Commerce Code
+            productName = "TXLaw BC",
+            productLongDesc = """TXLaw Series - BC - Texas - Business and Commerce Code
 
 Try it free for 3 days.
 
@@ -165,16 +165,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txbc",
-            appId = "com.sollerex.kabolaw.txlaw.txbc",
-            type = "Business and Commerce Code",
-            price = "$3.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txbc",
+            productId = "com.sollerex.kabolaw.txlaw.txbc",
+            productDesc = "Business and Commerce Code",
+            productPrice = "$3.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw BO",
-            description = """TXLaw Series - BO - Texas - Business Organizations Code
+            productName = "TXLaw BO",
+            productLongDesc = """TXLaw Series - BO - Texas - Business Organizations Code
 
 Try it free for 3 days.
 
@@ -185,16 +185,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txbo",
-            appId = "com.sollerex.kabolaw.txlaw.txbo",
-            type = "Business Organizations Code",
-            price = "$3.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txbo",
+            productId = "com.sollerex.kabolaw.txlaw.txbo",
+            productDesc = "Business Organizations Code",
+            productPrice = "$3.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw CP",
-            description = """TXLaw Series - CP - Texas - Civil Practice and Remedies Code
+            productName = "TXLaw CP",
+            productLongDesc = """TXLaw Series - CP - Texas - Civil Practice and Remedies Code
 
 Try it free for 3 days.
 
@@ -205,16 +205,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txcp",
-            appId = "com.sollerex.kabolaw.txlaw.txcp",
-            type = "Civil Practice and Remedies Code",
-            price = "$3.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txcp",
+            productId = "com.sollerex.kabolaw.txlaw.txcp",
+            productDesc = "Civil Practice and Remedies Code",
+            productPrice = "$3.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw CR",
-            description = """TXLaw Series - CR - Texas - Code of Criminal Procedure
+            productName = "TXLaw CR",
+            productLongDesc = """TXLaw Series - CR - Texas - Code of Criminal Procedure
 
 Try it free for 3 days.
 
@@ -225,16 +225,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txcr",
-            appId = "com.sollerex.kabolaw.txlaw.txcr",
-            type = "Code of Criminal Procedure",
-            price = "$2.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txcr",
+            productId = "com.sollerex.kabolaw.txlaw.txcr",
+            productDesc = "Code of Criminal Procedure",
+            productPrice = "$2.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw ED",
-            description = """TXLaw Series - ED - Texas - Education Code
+            productName = "TXLaw ED",
+            productLongDesc = """TXLaw Series - ED - Texas - Education Code
 
 Try it free for 3 days.
 
@@ -245,16 +245,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txed",
-            appId = "com.sollerex.kabolaw.txlaw.txed",
-            type = "Education Code",
-            price = "$3.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txed",
+            productId = "com.sollerex.kabolaw.txlaw.txed",
+            productDesc = "Education Code",
+            productPrice = "$3.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw EL",
-            description = """TXLaw Series - EL - Texas - Election Code
+            productName = "TXLaw EL",
+            productLongDesc = """TXLaw Series - EL - Texas - Election Code
 
 Try it free for 3 days.
 
@@ -265,16 +265,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txel",
-            appId = "com.sollerex.kabolaw.txlaw.txel",
-            type = "Election Code",
-            price = "$1.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txel",
+            productId = "com.sollerex.kabolaw.txlaw.txel",
+            productDesc = "Election Code",
+            productPrice = "$1.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw ES",
-            description = """TXLaw Series - ES - Texas - Estates Code
+            productName = "TXLaw ES",
+            productLongDesc = """TXLaw Series - ES - Texas - Estates Code
 
 Try it free for 3 days.
 
@@ -285,16 +285,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txes",
-            appId = "com.sollerex.kabolaw.txlaw.txes",
-            type = "Estates Code",
-            price = "$2.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txes",
+            productId = "com.sollerex.kabolaw.txlaw.txes",
+            productDesc = "Estates Code",
+            productPrice = "$2.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw FA",
-            description = """TXLaw Series - FA - Texas - Family Code
+            productName = "TXLaw FA",
+            productLongDesc = """TXLaw Series - FA - Texas - Family Code
 
 Try it free for 3 days.
 
@@ -305,16 +305,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txfa",
-            appId = "com.sollerex.kabolaw.txlaw.txfa",
-            type = "Family Code",
-            price = "$3.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txfa",
+            productId = "com.sollerex.kabolaw.txlaw.txfa",
+            productDesc = "Family Code",
+            productPrice = "$3.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw FI",
-            description = """TXLaw Series - FI - Texas - Finance Code
+            productName = "TXLaw FI",
+            productLongDesc = """TXLaw Series - FI - Texas - Finance Code
 
 Try it free for 3 days.
 
@@ -325,16 +325,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txfi",
-            appId = "com.sollerex.kabolaw.txlaw.txfi",
-            type = "Finance Code",
-            price = "$3.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txfi",
+            productId = "com.sollerex.kabolaw.txlaw.txfi",
+            productDesc = "Finance Code",
+            productPrice = "$3.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw GV",
-            description = """TXLaw Series - GV - Texas - Government Code
+            productName = "TXLaw GV",
+            productLongDesc = """TXLaw Series - GV - Texas - Government Code
 
 A complete list of the laws listed within this title (contains all details within each record).
 
@@ -343,16 +343,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txgv",
-            appId = "com.sollerex.kabolaw.txlaw.txgv",
-            type = "Government Code",
-            price = "Free",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txgv",
+            productId = "com.sollerex.kabolaw.txlaw.txgv",
+            productDesc = "Government Code",
+            productPrice = "Free",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw HS",
-            description = """TXLaw Series - HS - Texas - Health and Safety Code
+            productName = "TXLaw HS",
+            productLongDesc = """TXLaw Series - HS - Texas - Health and Safety Code
 
 Try it free for 3 days.
 
@@ -363,16 +363,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txhs",
-            appId = "com.sollerex.kabolaw.txlaw.txhs",
-            type = "Health and Safety Code",
-            price = "$1.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txhs",
+            productId = "com.sollerex.kabolaw.txlaw.txhs",
+            productDesc = "Health and Safety Code",
+            productPrice = "$1.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw HR",
-            description = """TXLaw Series - HR - Texas - Human Resources Code
+            productName = "TXLaw HR",
+            productLongDesc = """TXLaw Series - HR - Texas - Human Resources Code
 
 Try it free for 3 days.
 
@@ -383,16 +383,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txhr",
-            appId = "com.sollerex.kabolaw.txlaw.txhr",
-            type = "Human Resources Code",
-            price = "$0.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txhr",
+            productId = "com.sollerex.kabolaw.txlaw.txhr",
+            productDesc = "Human Resources Code",
+            productPrice = "$0.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw IN",
-            description = """TXLaw Series - IN - Texas - Insurance Code
+            productName = "TXLaw IN",
+            productLongDesc = """TXLaw Series - IN - Texas - Insurance Code
 
 Try it free for 3 days.
 
@@ -403,16 +403,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txin",
-            appId = "com.sollerex.kabolaw.txlaw.txin",
-            type = "Insurance Code",
-            price = "$3.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txin",
+            productId = "com.sollerex.kabolaw.txlaw.txin",
+            productDesc = "Insurance Code",
+            productPrice = "$3.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw I1",
-            description = """TXLaw Series - I1 - Texas - Insurance Code - Not Codified
+            productName = "TXLaw I1",
+            productLongDesc = """TXLaw Series - I1 - Texas - Insurance Code - Not Codified
 
 A complete list of the laws listed within this title (contains all details within each record).
 
@@ -421,16 +421,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txi1",
-            appId = "com.sollerex.kabolaw.txlaw.txi1",
-            type = "Insurance Code - Not Codified",
-            price = "Free",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txi1",
+            productId = "com.sollerex.kabolaw.txlaw.txi1",
+            productDesc = "Insurance Code - Not Codified",
+            productPrice = "Free",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw LA",
-            description = """TXLaw Series - LA - Texas - Labor Code
+            productName = "TXLaw LA",
+            productLongDesc = """TXLaw Series - LA - Texas - Labor Code
 
 Try it free for 3 days.
 
@@ -441,16 +441,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txla",
-            appId = "com.sollerex.kabolaw.txlaw.txla",
-            type = "Labor Code",
-            price = "$2.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txla",
+            productId = "com.sollerex.kabolaw.txlaw.txla",
+            productDesc = "Labor Code",
+            productPrice = "$2.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw LG",
-            description = """TXLaw Series - LG - Texas - Local Government Code
+            productName = "TXLaw LG",
+            productLongDesc = """TXLaw Series - LG - Texas - Local Government Code
 
 A complete list of the laws listed within this title (contains all details within each record).
 
@@ -459,16 +459,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txlg",
-            appId = "com.sollerex.kabolaw.txlaw.txlg",
-            type = "Local Government Code",
-            price = "Free",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txlg",
+            productId = "com.sollerex.kabolaw.txlaw.txlg",
+            productDesc = "Local Government Code",
+            productPrice = "Free",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw NR",
-            description = """TXLaw Series - NR - Texas - Natural Resources Code
+            productName = "TXLaw NR",
+            productLongDesc = """TXLaw Series - NR - Texas - Natural Resources Code
 
 Try it free for 3 days.
 
@@ -479,16 +479,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txnr",
-            appId = "com.sollerex.kabolaw.txlaw.txnr",
-            type = "Natural Resources Code",
-            price = "$1.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txnr",
+            productId = "com.sollerex.kabolaw.txlaw.txnr",
+            productDesc = "Natural Resources Code",
+            productPrice = "$1.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw OC",
-            description = """TXLaw Series - OC - Texas - Occupations Code
+            productName = "TXLaw OC",
+            productLongDesc = """TXLaw Series - OC - Texas - Occupations Code
 
 Try it free for 3 days.
 
@@ -499,16 +499,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txoc",
-            appId = "com.sollerex.kabolaw.txlaw.txoc",
-            type = "Occupations Code",
-            price = "$1.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txoc",
+            productId = "com.sollerex.kabolaw.txlaw.txoc",
+            productDesc = "Occupations Code",
+            productPrice = "$1.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw PW",
-            description = """TXLaw Series - PW - Texas - Parks and Wildlife Code
+            productName = "TXLaw PW",
+            productLongDesc = """TXLaw Series - PW - Texas - Parks and Wildlife Code
 
 Try it free for 3 days.
 
@@ -519,16 +519,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txpw",
-            appId = "com.sollerex.kabolaw.txlaw.txpw",
-            type = "Parks and Wildlife Code",
-            price = "$1.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txpw",
+            productId = "com.sollerex.kabolaw.txlaw.txpw",
+            productDesc = "Parks and Wildlife Code",
+            productPrice = "$1.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw PE",
-            description = """TXLaw Series - PE - Texas - Penal Code
+            productName = "TXLaw PE",
+            productLongDesc = """TXLaw Series - PE - Texas - Penal Code
 
 Try it free for 3 days.
 
@@ -539,16 +539,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txpe",
-            appId = "com.sollerex.kabolaw.txlaw.txpe",
-            type = "Penal Code",
-            price = "$2.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txpe",
+            productId = "com.sollerex.kabolaw.txlaw.txpe",
+            productDesc = "Penal Code",
+            productPrice = "$2.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw PR",
-            description = """TXLaw Series - PR - Texas - Property Code
+            productName = "TXLaw PR",
+            productLongDesc = """TXLaw Series - PR - Texas - Property Code
 
 Try it free for 3 days.
 
@@ -559,16 +559,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txpr",
-            appId = "com.sollerex.kabolaw.txlaw.txpr",
-            type = "Property Code",
-            price = "$2.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txpr",
+            productId = "com.sollerex.kabolaw.txlaw.txpr",
+            productDesc = "Property Code",
+            productPrice = "$2.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw SD",
-            description = """TXLaw Series - SD - Texas - Special District Local Laws Code
+            productName = "TXLaw SD",
+            productLongDesc = """TXLaw Series - SD - Texas - Special District Local Laws Code
 
 Try it free for 3 days.
 
@@ -579,16 +579,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txsd",
-            appId = "com.sollerex.kabolaw.txlaw.txsd",
-            type = "Special District Local Laws Code",
-            price = "$1.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txsd",
+            productId = "com.sollerex.kabolaw.txlaw.txsd",
+            productDesc = "Special District Local Laws Code",
+            productPrice = "$1.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw TX",
-            description = """TXLaw Series - TX - Texas - Tax Code
+            productName = "TXLaw TX",
+            productLongDesc = """TXLaw Series - TX - Texas - Tax Code
 
 Try it free for 3 days.
 
@@ -599,15 +599,15 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txtx",
-            appId = "com.sollerex.kabolaw.txlaw.txtx",
-            type = "Tax Code",
-            price = "$3.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txtx",
+            productId = "com.sollerex.kabolaw.txlaw.txtx",
+            productDesc = "Tax Code",
+            productPrice = "$3.99",
+            productVersion = 0,
+            productStatus = false
         ),
-        Subscription(title = "TXLaw TN",
-            description = """TXLaw Series - TN - Texas - Transportation Code
+        Subscription(productName = "TXLaw TN",
+            productLongDesc = """TXLaw Series - TN - Texas - Transportation Code
 
 Try it free for 3 days.
 
@@ -618,36 +618,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txtn",
-            appId = "com.sollerex.kabolaw.txlaw.txtn",
-            type = "Transportation Code",
-            price = "$2.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
-        ),
-        Subscription(
-            title = "TXLaw UT",
-            description = """TXLaw Series - UT - Texas - Utilities Code
-
-Try it free for 3 days.
-
-A complete list of the laws listed within this title (contains all details within each record).
-
-This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Texas.
-
-Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
-
-See our Terms of Use for additional details and information.""",
-            id = "txut",
-            appId = "com.sollerex.kabolaw.txlaw.txut",
-            type = "Utilities Code",
-            price = "$1.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txtn",
+            productId = "com.sollerex.kabolaw.txlaw.txtn",
+            productDesc = "Transportation Code",
+            productPrice = "$2.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw WA",
-            description = """TXLaw Series - WA - Texas - Water Code
+            productName = "TXLaw UT",
+            productLongDesc = """TXLaw Series - UT - Texas - Utilities Code
 
 Try it free for 3 days.
 
@@ -658,16 +638,16 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txwa",
-            appId = "com.sollerex.kabolaw.txlaw.txwa",
-            type = "Water Code",
-            price = "$1.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txut",
+            productId = "com.sollerex.kabolaw.txlaw.txut",
+            productDesc = "Utilities Code",
+            productPrice = "$1.99",
+            productVersion = 0,
+            productStatus = false
         ),
         Subscription(
-            title = "TXLaw CV",
-            description = """TXLaw Series - CV - Texas - Vernon's Civil Statutes
+            productName = "TXLaw WA",
+            productLongDesc = """TXLaw Series - WA - Texas - Water Code
 
 Try it free for 3 days.
 
@@ -678,12 +658,32 @@ This app is designed for police, lawyers and other law enforcement and legal pro
 Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
 
 See our Terms of Use for additional details and information.""",
-            id = "txcv",
-            appId = "com.sollerex.kabolaw.txlaw.txcv",
-            type = "Vernon's Civil Statutes",
-            price = "$0.99",
-            bundleExpiresMonth = 0,
-            isCurrentSubscription = false
+            productModule = "txwa",
+            productId = "com.sollerex.kabolaw.txlaw.txwa",
+            productDesc = "Water Code",
+            productPrice = "$1.99",
+            productVersion = 0,
+            productStatus = false
+        ),
+        Subscription(
+            productName = "TXLaw CV",
+            productLongDesc = """TXLaw Series - CV - Texas - Vernon's Civil Statutes
+
+Try it free for 3 days.
+
+A complete list of the laws listed within this title (contains all details within each record).
+
+This app is designed for police, lawyers and other law enforcement and legal professionals but could be beneficial to those who want to learn more about the laws of the State of Texas.
+
+Subscription contains all statutes with details and language from the law books of the State of Texas. This title will update regularly.
+
+See our Terms of Use for additional details and information.""",
+            productModule = "txcv",
+            productId = "com.sollerex.kabolaw.txlaw.txcv",
+            productDesc = "Vernon's Civil Statutes",
+            productPrice = "$0.99",
+            productVersion = 0,
+            productStatus = false
         )
     )
 }

@@ -10,14 +10,14 @@ package com.sollerex.statestatute.dao
 object USCOnlySubscriptions {
     var subs = listOf(
             Subscription(
-                    name = "USC Complete",
-                    shortName = "usall",
+                    productName = "USC Complete",
+                    productModule = "usall",
                     productId = "com.sollerex.kabolaw.uslaw.usall",
-                    description = "All United States Code Law Titles",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$29.99",
-                    details = "USC Complete Includes all of the following:\n" +
+                    productDesc = "All United States Code Law Titles",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$29.99",
+                    productLongDesc = "USC Complete Includes all of the following:\n" +
                         "\n" +
                         "     1 USC - General Provisions\n" +
                         "     2 USC - The Congress\n" +
@@ -84,14 +84,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End USC Complete
             Subscription(
-                    name = "1 USC",
-                    shortName = "us1",
+                    productName = "1 USC",
+                    productModule = "us1",
                     productId = "com.sollerex.kabolaw.uslaw.us1",
-                    description = "General Provisions",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "Free",
-                    details = "1 USC - General Provisions - United States Code\n" +
+                    productDesc = "General Provisions",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "Free",
+                    productLongDesc = "1 USC - General Provisions - United States Code\n" +
                         "\n" +
                         "\n" +
                         "A complete list of the laws listed within this title of the United States Code.\n" +
@@ -105,14 +105,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 1 USC
             Subscription(
-                    name = "2 USC",
-                    shortName = "us2",
+                    productName = "2 USC",
+                    productModule = "us2",
                     productId = "com.sollerex.kabolaw.uslaw.us2",
-                    description = "The Congress",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$3.99",
-                    details = "2 USC - The Congress - United States Code\n" +
+                    productDesc = "The Congress",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$3.99",
+                    productLongDesc = "2 USC - The Congress - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -127,14 +127,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 2 USC
             Subscription(
-                    name = "3 USC",
-                    shortName = "us3",
+                    productName = "3 USC",
+                    productModule = "us3",
                     productId = "com.sollerex.kabolaw.uslaw.us3",
-                    description = "The President",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "Free",
-                    details = "3 USC - The President - United States Code\n" +
+                    productDesc = "The President",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "Free",
+                    productLongDesc = "3 USC - The President - United States Code\n" +
                         "\n" +
                         "\n" +
                         "A complete list of the laws listed within this title of the United States Code.\n" +
@@ -148,14 +148,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 3 USC
             Subscription(
-                    name = "4 USC",
-                    shortName = "us4",
+                    productName = "4 USC",
+                    productModule = "us4",
                     productId = "com.sollerex.kabolaw.uslaw.us4",
-                    description = "Flag and Seal, Seat of Government, and the States",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "Free",
-                    details = "4 USC - Flag and Seal, Seat of Government, and the States - United States Code\n" +
+                    productDesc = "Flag and Seal, Seat of Government, and the States",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "Free",
+                    productLongDesc = "4 USC - Flag and Seal, Seat of Government, and the States - United States Code\n" +
                         "\n" +
                         "\n" +
                         "A complete list of the laws listed within this title of the United States Code.\n" +
@@ -169,14 +169,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 4 USC
             Subscription(
-                    name = "5 USC",
-                    shortName = "us5",
+                    productName = "5 USC",
+                    productModule = "us5",
                     productId = "com.sollerex.kabolaw.uslaw.us5",
-                    description = "Government Organization and Employees",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$2.99",
-                    details = "5 USC - Government Organization and Employees - United States Code\n" +
+                    productDesc = "Government Organization and Employees",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$2.99",
+                    productLongDesc = "5 USC - Government Organization and Employees - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -191,14 +191,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 5 USC
             Subscription(
-                    name = "6 USC",
-                    shortName = "us6",
+                    productName = "6 USC",
+                    productModule = "us6",
                     productId = "com.sollerex.kabolaw.uslaw.us6",
-                    description = "Domestic Security",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$2.99",
-                    details = "6 USC - Domestic Security - United States Code\n" +
+                    productDesc = "Domestic Security",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$2.99",
+                    productLongDesc = "6 USC - Domestic Security - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -213,14 +213,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 6 USC
             Subscription(
-                    name = "7 USC",
-                    shortName = "us7",
+                    productName = "7 USC",
+                    productModule = "us7",
                     productId = "com.sollerex.kabolaw.uslaw.us7",
-                    description = "Agriculture",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$3.99",
-                    details = "7 USC - Agriculture - United States Code\n" +
+                    productDesc = "Agriculture",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$3.99",
+                    productLongDesc = "7 USC - Agriculture - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -235,14 +235,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 7 USC
             Subscription(
-                    name = "8 USC",
-                    shortName = "us8",
+                    productName = "8 USC",
+                    productModule = "us8",
                     productId = "com.sollerex.kabolaw.uslaw.us8",
-                    description = "Aliens and Nationaliaty",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$1.99",
-                    details = "8 USC - Aliens and Nationaliaty - United States Code\n" +
+                    productDesc = "Aliens and Nationaliaty",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$1.99",
+                    productLongDesc = "8 USC - Aliens and Nationaliaty - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -257,14 +257,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 8 USC
             Subscription(
-                    name = "9 USC",
-                    shortName = "us9",
+                    productName = "9 USC",
+                    productModule = "us9",
                     productId = "com.sollerex.kabolaw.uslaw.us9",
-                    description = "Arbitration",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "Free",
-                    details = "9 USC - Arbitration - United States Code\n" +
+                    productDesc = "Arbitration",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "Free",
+                    productLongDesc = "9 USC - Arbitration - United States Code\n" +
                         "\n" +
                         "\n" +
                         "A complete list of the laws listed within this title of the United States Code.\n" +
@@ -278,14 +278,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 9 USC
             Subscription(
-                    name = "10 USC",
-                    shortName = "us10",
+                    productName = "10 USC",
+                    productModule = "us10",
                     productId = "com.sollerex.kabolaw.uslaw.us10",
-                    description = "Armed Forces",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$2.99",
-                    details = "10 USC - Armed Forces - United States Code\n" +
+                    productDesc = "Armed Forces",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$2.99",
+                    productLongDesc = "10 USC - Armed Forces - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -300,14 +300,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 10 USC
             Subscription(
-                    name = "11 USC",
-                    shortName = "us11",
+                    productName = "11 USC",
+                    productModule = "us11",
                     productId = "com.sollerex.kabolaw.uslaw.us11",
-                    description = "Bankruptcy",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$3.99",
-                    details = "11 USC - Bankruptcy - United States Code\n" +
+                    productDesc = "Bankruptcy",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$3.99",
+                    productLongDesc = "11 USC - Bankruptcy - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -322,14 +322,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 11 USC
             Subscription(
-                    name = "12 USC",
-                    shortName = "us12",
+                    productName = "12 USC",
+                    productModule = "us12",
                     productId = "com.sollerex.kabolaw.uslaw.us12",
-                    description = "Banks and Banking",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$3.99",
-                    details = "12 USC - Banks and Banking - United States Code\n" +
+                    productDesc = "Banks and Banking",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$3.99",
+                    productLongDesc = "12 USC - Banks and Banking - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -344,14 +344,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 12 USC
             Subscription(
-                    name = "13 USC",
-                    shortName = "us13",
+                    productName = "13 USC",
+                    productModule = "us13",
                     productId = "com.sollerex.kabolaw.uslaw.us13",
-                    description = "Census",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "Free",
-                    details = "13 USC - Census - United States Code\n" +
+                    productDesc = "Census",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "Free",
+                    productLongDesc = "13 USC - Census - United States Code\n" +
                         "\n" +
                         "\n" +
                         "A complete list of the laws listed within this title of the United States Code.\n" +
@@ -365,14 +365,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 13 USC
             Subscription(
-                    name = "14 USC",
-                    shortName = "us14",
+                    productName = "14 USC",
+                    productModule = "us14",
                     productId = "com.sollerex.kabolaw.uslaw.us14",
-                    description = "Coast Guard",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "Free",
-                    details = "14 USC - Coast Guard - United States Code\n" +
+                    productDesc = "Coast Guard",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "Free",
+                    productLongDesc = "14 USC - Coast Guard - United States Code\n" +
                         "\n" +
                         "\n" +
                         "A complete list of the laws listed within this title of the United States Code.\n" +
@@ -386,14 +386,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 14 USC
             Subscription(
-                    name = "15 USC",
-                    shortName = "us15",
+                    productName = "15 USC",
+                    productModule = "us15",
                     productId = "com.sollerex.kabolaw.uslaw.us15",
-                    description = "Commerce and Trade",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$3.99",
-                    details = "15 USC - Commerce and Trade - United States Code\n" +
+                    productDesc = "Commerce and Trade",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$3.99",
+                    productLongDesc = "15 USC - Commerce and Trade - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -408,14 +408,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 15 USC
             Subscription(
-                    name = "16 USC",
-                    shortName = "us16",
+                    productName = "16 USC",
+                    productModule = "us16",
                     productId = "com.sollerex.kabolaw.uslaw.us16",
-                    description = "Conservation",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$3.99",
-                    details = "16 USC - Conservation - United States Code\n" +
+                    productDesc = "Conservation",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$3.99",
+                    productLongDesc = "16 USC - Conservation - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -430,14 +430,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 16 USC
             Subscription(
-                    name = "17 USC",
-                    shortName = "us17",
+                    productName = "17 USC",
+                    productModule = "us17",
                     productId = "com.sollerex.kabolaw.uslaw.us17",
-                    description = "Copyrights",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$1.99",
-                    details = "17 USC - Copyrights - United States Code\n" +
+                    productDesc = "Copyrights",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$1.99",
+                    productLongDesc = "17 USC - Copyrights - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -452,14 +452,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 17 USC
             Subscription(
-                    name = "18 USC",
-                    shortName = "us18",
+                    productName = "18 USC",
+                    productModule = "us18",
                     productId = "com.sollerex.kabolaw.uslaw.us18",
-                    description = "Crimes and Criminal Procedure",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$2.99",
-                    details = "18 USC - Crimes and Criminal Procedure - United States Code\n" +
+                    productDesc = "Crimes and Criminal Procedure",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$2.99",
+                    productLongDesc = "18 USC - Crimes and Criminal Procedure - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -474,14 +474,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 18 USC
             Subscription(
-                    name = "19 USC",
-                    shortName = "us19",
+                    productName = "19 USC",
+                    productModule = "us19",
                     productId = "com.sollerex.kabolaw.uslaw.us19",
-                    description = "Customs Duties",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$2.99",
-                    details = "19 USC - Customs Duties - United States Code\n" +
+                    productDesc = "Customs Duties",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$2.99",
+                    productLongDesc = "19 USC - Customs Duties - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -496,14 +496,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 19 USC
             Subscription(
-                    name = "20 USC",
-                    shortName = "us20",
+                    productName = "20 USC",
+                    productModule = "us20",
                     productId = "com.sollerex.kabolaw.uslaw.us20",
-                    description = "Education",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$3.99",
-                    details = "20 USC - Education - United States Code\n" +
+                    productDesc = "Education",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$3.99",
+                    productLongDesc = "20 USC - Education - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -518,14 +518,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 20 USC
             Subscription(
-                    name = "21 USC",
-                    shortName = "us21",
+                    productName = "21 USC",
+                    productModule = "us21",
                     productId = "com.sollerex.kabolaw.uslaw.us21",
-                    description = "Food and Drugs",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$2.99",
-                    details = "21 USC - Food and Drugs - United States Code\n" +
+                    productDesc = "Food and Drugs",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$2.99",
+                    productLongDesc = "21 USC - Food and Drugs - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -540,14 +540,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 21 USC
             Subscription(
-                    name = "22 USC",
-                    shortName = "us22",
+                    productName = "22 USC",
+                    productModule = "us22",
                     productId = "com.sollerex.kabolaw.uslaw.us22",
-                    description = "Foreign Relations and Intercourse",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$4.99",
-                    details = "22 USC - Foreign Relations and Intercourse - United States Code\n" +
+                    productDesc = "Foreign Relations and Intercourse",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$4.99",
+                    productLongDesc = "22 USC - Foreign Relations and Intercourse - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -562,14 +562,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 22 USC
             Subscription(
-                    name = "23 USC",
-                    shortName = "us23",
+                    productName = "23 USC",
+                    productModule = "us23",
                     productId = "com.sollerex.kabolaw.uslaw.us23",
-                    description = "Highways",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$0.99",
-                    details = "23 USC - Highways - United States Code\n" +
+                    productDesc = "Highways",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$0.99",
+                    productLongDesc = "23 USC - Highways - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -584,14 +584,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 23 USC
             Subscription(
-                    name = "24 USC",
-                    shortName = "us24",
+                    productName = "24 USC",
+                    productModule = "us24",
                     productId = "com.sollerex.kabolaw.uslaw.us24",
-                    description = "Hospitals and Asylums",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "Free",
-                    details = "24 USC - Hospitals and Asylums - United States Code\n" +
+                    productDesc = "Hospitals and Asylums",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "Free",
+                    productLongDesc = "24 USC - Hospitals and Asylums - United States Code\n" +
                         "\n" +
                         "\n" +
                         "A complete list of the laws listed within this title of the United States Code.\n" +
@@ -605,14 +605,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 24 USC
             Subscription(
-                    name = "25 USC",
-                    shortName = "us25",
+                    productName = "25 USC",
+                    productModule = "us25",
                     productId = "com.sollerex.kabolaw.uslaw.us25",
-                    description = "Indians",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$2.99",
-                    details = "25 USC - Indians - United States Code\n" +
+                    productDesc = "Indians",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$2.99",
+                    productLongDesc = "25 USC - Indians - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -627,14 +627,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 25 USC
             Subscription(
-                    name = "26 USC",
-                    shortName = "us26",
+                    productName = "26 USC",
+                    productModule = "us26",
                     productId = "com.sollerex.kabolaw.uslaw.us26",
-                    description = "Internal Revenue Code",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$4.99",
-                    details = "26 USC - Internal Revenue Code - United States Code\n" +
+                    productDesc = "Internal Revenue Code",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$4.99",
+                    productLongDesc = "26 USC - Internal Revenue Code - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -649,14 +649,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 26 USC
             Subscription(
-                    name = "27 USC",
-                    shortName = "us27",
+                    productName = "27 USC",
+                    productModule = "us27",
                     productId = "com.sollerex.kabolaw.uslaw.us27",
-                    description = "Intoxicating Liquors",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "Free",
-                    details = "27 USC - Intoxicating Liquors - United States Code\n" +
+                    productDesc = "Intoxicating Liquors",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "Free",
+                    productLongDesc = "27 USC - Intoxicating Liquors - United States Code\n" +
                         "\n" +
                         "\n" +
                         "A complete list of the laws listed within this title of the United States Code.\n" +
@@ -670,14 +670,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 27 USC
             Subscription(
-                    name = "28 USC",
-                    shortName = "us28",
+                    productName = "28 USC",
+                    productModule = "us28",
                     productId = "com.sollerex.kabolaw.uslaw.us28",
-                    description = "Judiciary and Judicial Procedure",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$3.99",
-                    details = "28 USC - Judiciary and Judicial Procedure - United States Code\n" +
+                    productDesc = "Judiciary and Judicial Procedure",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$3.99",
+                    productLongDesc = "28 USC - Judiciary and Judicial Procedure - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -692,14 +692,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 28 USC
             Subscription(
-                    name = "29 USC",
-                    shortName = "us29",
+                    productName = "29 USC",
+                    productModule = "us29",
                     productId = "com.sollerex.kabolaw.uslaw.us29",
-                    description = "Labor",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$3.99",
-                    details = "29 USC - Labor - United States Code\n" +
+                    productDesc = "Labor",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$3.99",
+                    productLongDesc = "29 USC - Labor - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -714,14 +714,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 29 USC
             Subscription(
-                    name = "30 USC",
-                    shortName = "us30",
+                    productName = "30 USC",
+                    productModule = "us30",
                     productId = "com.sollerex.kabolaw.uslaw.us30",
-                    description = "Mineral Lands and Mining",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$1.99",
-                    details = "30 USC - Mineral Lands and Mining - United States Code\n" +
+                    productDesc = "Mineral Lands and Mining",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$1.99",
+                    productLongDesc = "30 USC - Mineral Lands and Mining - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -736,14 +736,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 30 USC
             Subscription(
-                    name = "31 USC",
-                    shortName = "us31",
+                    productName = "31 USC",
+                    productModule = "us31",
                     productId = "com.sollerex.kabolaw.uslaw.us31",
-                    description = "Money and Finance",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$2.99",
-                    details = "31 USC - Money and Finance - United States Code\n" +
+                    productDesc = "Money and Finance",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$2.99",
+                    productLongDesc = "31 USC - Money and Finance - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -758,14 +758,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 31 USC
             Subscription(
-                    name = "32 USC",
-                    shortName = "us32",
+                    productName = "32 USC",
+                    productModule = "us32",
                     productId = "com.sollerex.kabolaw.uslaw.us32",
-                    description = "National Guard",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "Free",
-                    details = "32 USC - National Guard - United States Code\n" +
+                    productDesc = "National Guard",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "Free",
+                    productLongDesc = "32 USC - National Guard - United States Code\n" +
                         "\n" +
                         "\n" +
                         "A complete list of the laws listed within this title of the United States Code.\n" +
@@ -779,14 +779,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 32 USC
             Subscription(
-                    name = "33 USC",
-                    shortName = "us33",
+                    productName = "33 USC",
+                    productModule = "us33",
                     productId = "com.sollerex.kabolaw.uslaw.us33",
-                    description = "Navigation and Navigable Waters",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$3.99",
-                    details = "33 USC - Navigation and Navigable Waters - United States Code\n" +
+                    productDesc = "Navigation and Navigable Waters",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$3.99",
+                    productLongDesc = "33 USC - Navigation and Navigable Waters - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -801,14 +801,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 33 USC
             Subscription(
-                    name = "34 USC",
-                    shortName = "us34",
+                    productName = "34 USC",
+                    productModule = "us34",
                     productId = "com.sollerex.kabolaw.uslaw.us34",
-                    description = "Crime Control and Law Enforcement",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$3.99",
-                    details = "34 USC - Crime Control and Law Enforcement - United States Code\n" +
+                    productDesc = "Crime Control and Law Enforcement",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$3.99",
+                    productLongDesc = "34 USC - Crime Control and Law Enforcement - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -823,14 +823,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 34 USC
             Subscription(
-                    name = "35 USC",
-                    shortName = "us35",
+                    productName = "35 USC",
+                    productModule = "us35",
                     productId = "com.sollerex.kabolaw.uslaw.us35",
-                    description = "Patents",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$0.99",
-                    details = "35 USC - Patents - United States Code\n" +
+                    productDesc = "Patents",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$0.99",
+                    productLongDesc = "35 USC - Patents - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -845,14 +845,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 35 USC
             Subscription(
-                    name = "36 USC",
-                    shortName = "us36",
+                    productName = "36 USC",
+                    productModule = "us36",
                     productId = "com.sollerex.kabolaw.uslaw.us36",
-                    description = "Patriotic and National Observances, Ceremonies, and Organizations",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "Free",
-                    details = "36 USC - Patriotic and National Observances, Ceremonies, and Organizations - United States Code\n" +
+                    productDesc = "Patriotic and National Observances, Ceremonies, and Organizations",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "Free",
+                    productLongDesc = "36 USC - Patriotic and National Observances, Ceremonies, and Organizations - United States Code\n" +
                         "\n" +
                         "\n" +
                         "A complete list of the laws listed within this title of the United States Code.\n" +
@@ -866,14 +866,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 36 USC
             Subscription(
-                    name = "37 USC",
-                    shortName = "us37",
+                    productName = "37 USC",
+                    productModule = "us37",
                     productId = "com.sollerex.kabolaw.uslaw.us37",
-                    description = "Pay and Allowances of the Uniformed Services",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "Free",
-                    details = "37 USC - Pay and Allowances of the Uniformed Services - United States Code\n" +
+                    productDesc = "Pay and Allowances of the Uniformed Services",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "Free",
+                    productLongDesc = "37 USC - Pay and Allowances of the Uniformed Services - United States Code\n" +
                         "\n" +
                         "\n" +
                         "A complete list of the laws listed within this title of the United States Code.\n" +
@@ -887,14 +887,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 37 USC
             Subscription(
-                    name = "38 USC",
-                    shortName = "us38",
+                    productName = "38 USC",
+                    productModule = "us38",
                     productId = "com.sollerex.kabolaw.uslaw.us38",
-                    description = "Veterans Benefits",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "Free",
-                    details = "38 USC - Veterans Benefits - United States Code\n" +
+                    productDesc = "Veterans Benefits",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "Free",
+                    productLongDesc = "38 USC - Veterans Benefits - United States Code\n" +
                         "\n" +
                         "\n" +
                         "A complete list of the laws listed within this title of the United States Code.\n" +
@@ -908,14 +908,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 38 USC
             Subscription(
-                    name = "39 USC",
-                    shortName = "us39",
+                    productName = "39 USC",
+                    productModule = "us39",
                     productId = "com.sollerex.kabolaw.uslaw.us39",
-                    description = "Postal Service",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$1.99",
-                    details = "39 USC - Postal Service - United States Code\n" +
+                    productDesc = "Postal Service",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$1.99",
+                    productLongDesc = "39 USC - Postal Service - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -930,14 +930,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 39 USC
             Subscription(
-                    name = "40 USC",
-                    shortName = "us40",
+                    productName = "40 USC",
+                    productModule = "us40",
                     productId = "com.sollerex.kabolaw.uslaw.us40",
-                    description = "Public Buildings, Property, and Works",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$1.99",
-                    details = "40 USC - Public Buildings, Property, and Works - United States Code\n" +
+                    productDesc = "Public Buildings, Property, and Works",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$1.99",
+                    productLongDesc = "40 USC - Public Buildings, Property, and Works - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -952,14 +952,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 40 USC
             Subscription(
-                    name = "41 USC",
-                    shortName = "us41",
+                    productName = "41 USC",
+                    productModule = "us41",
                     productId = "com.sollerex.kabolaw.uslaw.us41",
-                    description = "Public Contracts",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$1.99",
-                    details = "41 USC - Public Contracts - United States Code\n" +
+                    productDesc = "Public Contracts",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$1.99",
+                    productLongDesc = "41 USC - Public Contracts - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -974,14 +974,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 41 USC
             Subscription(
-                    name = "42 USC",
-                    shortName = "us42",
+                    productName = "42 USC",
+                    productModule = "us42",
                     productId = "com.sollerex.kabolaw.uslaw.us42",
-                    description = "The Public Health and Welfare",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$2.99",
-                    details = "42 USC - The Public Health and Welfare - United States Code\n" +
+                    productDesc = "The Public Health and Welfare",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$2.99",
+                    productLongDesc = "42 USC - The Public Health and Welfare - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -996,14 +996,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 42 USC
             Subscription(
-                    name = "43 USC",
-                    shortName = "us43",
+                    productName = "43 USC",
+                    productModule = "us43",
                     productId = "com.sollerex.kabolaw.uslaw.us43",
-                    description = "Public Lands",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$2.99",
-                    details = "43 USC - Public Lands - United States Code\n" +
+                    productDesc = "Public Lands",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$2.99",
+                    productLongDesc = "43 USC - Public Lands - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -1018,14 +1018,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 43 USC
             Subscription(
-                    name = "44 USC",
-                    shortName = "us44",
+                    productName = "44 USC",
+                    productModule = "us44",
                     productId = "com.sollerex.kabolaw.uslaw.us44",
-                    description = "Public Printing and Documents",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$1.99",
-                    details = "44 USC - Public Printing and Documents - United States Code\n" +
+                    productDesc = "Public Printing and Documents",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$1.99",
+                    productLongDesc = "44 USC - Public Printing and Documents - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -1040,14 +1040,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 44 USC
             Subscription(
-                    name = "45 USC",
-                    shortName = "us45",
+                    productName = "45 USC",
+                    productModule = "us45",
                     productId = "com.sollerex.kabolaw.uslaw.us45",
-                    description = "Railroads",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$0.99",
-                    details = "45 USC - Railroads - United States Code\n" +
+                    productDesc = "Railroads",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$0.99",
+                    productLongDesc = "45 USC - Railroads - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -1062,14 +1062,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 45 USC
             Subscription(
-                    name = "46 USC",
-                    shortName = "us46",
+                    productName = "46 USC",
+                    productModule = "us46",
                     productId = "com.sollerex.kabolaw.uslaw.us46",
-                    description = "Shipping",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$2.99",
-                    details = "46 USC - Shipping - United States Code\n" +
+                    productDesc = "Shipping",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$2.99",
+                    productLongDesc = "46 USC - Shipping - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -1084,14 +1084,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 46 USC
             Subscription(
-                    name = "47 USC",
-                    shortName = "us47",
+                    productName = "47 USC",
+                    productModule = "us47",
                     productId = "com.sollerex.kabolaw.uslaw.us47",
-                    description = "Telecommunications",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$1.99",
-                    details = "47 USC - Telecommunications - United States Code\n" +
+                    productDesc = "Telecommunications",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$1.99",
+                    productLongDesc = "47 USC - Telecommunications - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -1106,14 +1106,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 47 USC
             Subscription(
-                    name = "48 USC",
-                    shortName = "us48",
+                    productName = "48 USC",
+                    productModule = "us48",
                     productId = "com.sollerex.kabolaw.uslaw.us48",
-                    description = "Territories and Insular Possessions",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$1.99",
-                    details = "48 USC - Territories and Insular Possessions - United States Code\n" +
+                    productDesc = "Territories and Insular Possessions",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$1.99",
+                    productLongDesc = "48 USC - Territories and Insular Possessions - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -1128,14 +1128,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 48 USC
             Subscription(
-                    name = "49 USC",
-                    shortName = "us49",
+                    productName = "49 USC",
+                    productModule = "us49",
                     productId = "com.sollerex.kabolaw.uslaw.us49",
-                    description = "Transportation",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$2.99",
-                    details = "49 USC - Transportation - United States Code\n" +
+                    productDesc = "Transportation",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$2.99",
+                    productLongDesc = "49 USC - Transportation - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -1150,14 +1150,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 49 USC
             Subscription(
-                    name = "50 USC",
-                    shortName = "us50",
+                    productName = "50 USC",
+                    productModule = "us50",
                     productId = "com.sollerex.kabolaw.uslaw.us50",
-                    description = "War and National Defense",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$2.99",
-                    details = "50 USC - War and National Defense - United States Code\n" +
+                    productDesc = "War and National Defense",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$2.99",
+                    productLongDesc = "50 USC - War and National Defense - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -1172,14 +1172,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 50 USC
             Subscription(
-                    name = "51 USC",
-                    shortName = "us51",
+                    productName = "51 USC",
+                    productModule = "us51",
                     productId = "com.sollerex.kabolaw.uslaw.us51",
-                    description = "National and Commercial Space Programs",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$1.99",
-                    details = "51 USC - National and Commercial Space Programs - United States Code\n" +
+                    productDesc = "National and Commercial Space Programs",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$1.99",
+                    productLongDesc = "51 USC - National and Commercial Space Programs - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -1194,14 +1194,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 51 USC
             Subscription(
-                    name = "52 USC",
-                    shortName = "us52",
+                    productName = "52 USC",
+                    productModule = "us52",
                     productId = "com.sollerex.kabolaw.uslaw.us52",
-                    description = "Voting and Elections",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$1.99",
-                    details = "52 USC - Voting and Elections - United States Code\n" +
+                    productDesc = "Voting and Elections",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$1.99",
+                    productLongDesc = "52 USC - Voting and Elections - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +
@@ -1216,14 +1216,14 @@ object USCOnlySubscriptions {
                         "See our Terms of Use for additional details and information."
             ),// End 52 USC
             Subscription(
-                    name = "54 USC",
-                    shortName = "us54",
+                    productName = "54 USC",
+                    productModule = "us54",
                     productId = "com.sollerex.kabolaw.uslaw.us54",
-                    description = "National Park Service and Related Programs",
-                    order = 0,
-                    phrasystate = false,
-                    cost = "$1.99",
-                    details = "54 USC - National Park Service and Related Programs - United States Code\n" +
+                    productDesc = "National Park Service and Related Programs",
+                    productVersion = 0,
+                    productStatus = false,
+                    productPrice = "$1.99",
+                    productLongDesc = "54 USC - National Park Service and Related Programs - United States Code\n" +
                         "\n" +
                         "\t\tTry this title free for three days.\n" +
                         "\n" +

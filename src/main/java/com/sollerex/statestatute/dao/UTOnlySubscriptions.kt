@@ -15,8 +15,8 @@ object UTOnlySubscriptions {
             "Utah Code - Complete set",
             0,
             false,
-            price = "$29.99",
-            description = """    
+            productPrice = "$29.99",
+            productLongDesc = """    
 Utah Code - Complete - Access to all UT Code titles available
 
 
@@ -136,8 +136,8 @@ Title 80 - Utah Juvenile Code
             "Utah Criminal Code",
             0,
             false,
-            price = "$2.99",
-            description = """Utah Code - Title #76 - Utah Criminal Code 
+            productPrice = "$2.99",
+            productLongDesc = """Utah Code - Title #76 - Utah Criminal Code 
 
    Try this title free for three days.
 
@@ -158,8 +158,8 @@ See our Terms of Use for additional details and information."""
             "Motor Vehicles",
             0,
             false,
-            price = "$2.99",
-            description = """Utah Code - Title #41 - Motor Vehicles 
+            productPrice = "$2.99",
+            productLongDesc = """Utah Code - Title #41 - Motor Vehicles 
 
    Try this title free for three days.
 
@@ -180,8 +180,8 @@ See our Terms of Use for additional details and information."""
             "Utah Health Code",
             0,
             false,
-            price = "$2.99",
-            description = """Utah Code - Title #26 - Utah Health Code 
+            productPrice = "$2.99",
+            productLongDesc = """Utah Code - Title #26 - Utah Health Code 
 
    Try this title free for three days.
 
@@ -202,8 +202,8 @@ See our Terms of Use for additional details and information."""
             "Husband and Wife",
             0,
             false,
-            price = "$1.99",
-            description = """Utah Code - Title #30 - Husband and Wife 
+            productPrice = "$1.99",
+            productLongDesc = """Utah Code - Title #30 - Husband and Wife 
 
    Try this title free for three days.
 
@@ -224,8 +224,8 @@ See our Terms of Use for additional details and information."""
             "Alcoholic Beverage Control Act",
             0,
             false,
-            price = "$1.99",
-            description = """Utah Code - Title #32B - Alcoholic Beverage Control Act 
+            productPrice = "$1.99",
+            productLongDesc = """Utah Code - Title #32B - Alcoholic Beverage Control Act 
 
    Try this title free for three days.
 
@@ -246,8 +246,8 @@ See our Terms of Use for additional details and information."""
             "Labor in General",
             0,
             false,
-            price = "$0.99",
-            description = """Utah Code - Title #34 - Labor in General 
+            productPrice = "$0.99",
+            productLongDesc = """Utah Code - Title #34 - Labor in General 
 
    Try this title free for three days.
 
@@ -268,8 +268,8 @@ See our Terms of Use for additional details and information."""
             "Utah Labor Code",
             0,
             false,
-            price = "$0.99",
-            description = """Utah Code - Title #34A - Utah Labor Code 
+            productPrice = "$0.99",
+            productLongDesc = """Utah Code - Title #34A - Utah Labor Code 
 
    Try this title free for three days.
 
@@ -290,8 +290,8 @@ See our Terms of Use for additional details and information."""
             "Utah Workforce Services Code",
             0,
             false,
-            price = "$0.99",
-            description = """Utah Code - Title #35A - Utah Workforce Services Code 
+            productPrice = "$0.99",
+            productLongDesc = """Utah Code - Title #35A - Utah Workforce Services Code 
 
    Try this title free for three days.
 
@@ -312,8 +312,8 @@ See our Terms of Use for additional details and information."""
             "Militia and Armories",
             0,
             false,
-            price = "Free",
-            description = """Utah Code - Title #39 - Militia and Armories 
+            productPrice = "Free",
+            productLongDesc = """Utah Code - Title #39 - Militia and Armories 
 
 
 A complete list of the laws listed within this title of Utah Code.
@@ -333,8 +333,8 @@ See our Terms of Use for additional details and information."""
             "Motor Vehicles",
             0,
             false,
-            price = "$2.99",
-            description = """Utah Code - Title #41 - Motor Vehicles 
+            productPrice = "$2.99",
+            productLongDesc = """Utah Code - Title #41 - Motor Vehicles 
 
    Try this title free for three days.
 
@@ -355,8 +355,8 @@ See our Terms of Use for additional details and information."""
             "Nuisances",
             0,
             false,
-            price = "$0.99",
-            description = """Utah Code - Title #47 - Nuisances 
+            productPrice = "$0.99",
+            productLongDesc = """Utah Code - Title #47 - Nuisances 
 
    Try this title free for three days.
 
@@ -377,8 +377,8 @@ See our Terms of Use for additional details and information."""
             "Public Safety Code",
             0,
             false,
-            price = "$2.99",
-            description = """Utah Code - Title #53 - Public Safety Code 
+            productPrice = "$2.99",
+            productLongDesc = """Utah Code - Title #53 - Public Safety Code 
 
    Try this title free for three days.
 
@@ -399,8 +399,8 @@ See our Terms of Use for additional details and information."""
             "Public Welfare",
             0,
             false,
-            price = "Free",
-            description = """Utah Code - Title #55 - Public Welfare 
+            productPrice = "Free",
+            productLongDesc = """Utah Code - Title #55 - Public Welfare 
 
 
 A complete list of the laws listed within this title of Utah Code.
@@ -420,8 +420,8 @@ See our Terms of Use for additional details and information."""
             "Real Estate",
             0,
             false,
-            price = "$3.99",
-            description = """Utah Code - Title #57 - Real Estate 
+            productPrice = "$3.99",
+            productLongDesc = """Utah Code - Title #57 - Real Estate 
 
    Try this title free for three days.
 
@@ -442,8 +442,8 @@ See our Terms of Use for additional details and information."""
             "Occupations and Professions",
             0,
             false,
-            price = "$1.99",
-            description = """Utah Code - Title #58 - Occupations and Professions 
+            productPrice = "$1.99",
+            productLongDesc = """Utah Code - Title #58 - Occupations and Professions 
 
    Try this title free for three days.
 
@@ -464,8 +464,8 @@ See our Terms of Use for additional details and information."""
             "Revenue and Taxation",
             0,
             false,
-            price = "$3.99",
-            description = """Utah Code - Title #59 - Revenue and Taxation 
+            productPrice = "$3.99",
+            productLongDesc = """Utah Code - Title #59 - Revenue and Taxation 
 
    Try this title free for three days.
 
@@ -486,8 +486,8 @@ See our Terms of Use for additional details and information."""
             "Uniform Commercial Code",
             0,
             false,
-            price = "$3.99",
-            description = """Utah Code - Title #70A - Uniform Commercial Code 
+            productPrice = "$3.99",
+            productLongDesc = """Utah Code - Title #70A - Uniform Commercial Code 
 
    Try this title free for three days.
 
@@ -508,8 +508,8 @@ See our Terms of Use for additional details and information."""
             "Veterans",
             0,
             false,
-            price = "Free",
-            description = """Utah Code - Title #71 - Veterans 
+            productPrice = "Free",
+            productLongDesc = """Utah Code - Title #71 - Veterans 
 
 
 A complete list of the laws listed within this title of Utah Code.
@@ -529,8 +529,8 @@ See our Terms of Use for additional details and information."""
             "Transportation Code",
             0,
             false,
-            price = "$1.99",
-            description = """Utah Code - Title #72 - Transportation Code 
+            productPrice = "$1.99",
+            productLongDesc = """Utah Code - Title #72 - Transportation Code 
 
    Try this title free for three days.
 
@@ -551,8 +551,8 @@ See our Terms of Use for additional details and information."""
             "Utah Uniform Probate Code",
             0,
             false,
-            price = "$3.99",
-            description = """Utah Code - Title #75 - Utah Uniform Probate Code 
+            productPrice = "$3.99",
+            productLongDesc = """Utah Code - Title #75 - Utah Uniform Probate Code 
 
    Try this title free for three days.
 
@@ -573,8 +573,8 @@ See our Terms of Use for additional details and information."""
             "Utah Criminal Code",
             0,
             false,
-            price = "$2.99",
-            description = """Utah Code - Title #76 - Utah Criminal Code 
+            productPrice = "$2.99",
+            productLongDesc = """Utah Code - Title #76 - Utah Criminal Code 
 
    Try this title free for three days.
 
@@ -595,8 +595,8 @@ See our Terms of Use for additional details and information."""
             "Judiciary and Judicial Administration",
             0,
             false,
-            price = "$2.99",
-            description = """Utah Code - Title #78A - Judiciary and Judicial Administration 
+            productPrice = "$2.99",
+            productLongDesc = """Utah Code - Title #78A - Judiciary and Judicial Administration 
 
    Try this title free for three days.
 
@@ -617,8 +617,8 @@ See our Terms of Use for additional details and information."""
             "Judicial Code",
             0,
             false,
-            price = "$3.99",
-            description = """Utah Code - Title #78B - Judicial Code 
+            productPrice = "$3.99",
+            productLongDesc = """Utah Code - Title #78B - Judicial Code 
 
    Try this title free for three days.
 
@@ -639,8 +639,8 @@ See our Terms of Use for additional details and information."""
             "Utah Juvenile Code",
             0,
             false,
-            price = "$1.99",
-            description = """Utah Code - Title #80 - Utah Juvenile Code 
+            productPrice = "$1.99",
+            productLongDesc = """Utah Code - Title #80 - Utah Juvenile Code 
 
    Try this title free for three days.
 
