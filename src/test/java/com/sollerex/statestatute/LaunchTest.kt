@@ -1,11 +1,15 @@
 package com.sollerex.statestatute
 
+import android.content.Context
 import android.os.Looper
+import android.widget.TextView
+import com.google.android.play.core.review.ReviewManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -25,5 +29,22 @@ class LaunchTest : AppTest() {
         next(main, AppStoreStates::class.java)
         clickMenu(main, R.id.action_DEV)
         next(main, LegalActivity::class.java)
+    }
+
+    @Test
+    fun fiftiethLaunchAsksForReviewOnly() {
+        val counts = RuntimeEnvironment.getApplication()
+            .getSharedPreferences("com.sollerex.StateStatute.launchCount", Context.MODE_PRIVATE)
+        counts.edit().putInt("launches", 49).commit()
+        val before = ReviewManager.requests
+        launch()
+        assertEquals(before, ReviewManager.requests)
+        assertEquals(50, counts.getInt("launches", 0))
+
+        // Play answers that no review is available; the screen shows as always.
+        val main = launch()
+        assertEquals(before + 1, ReviewManager.requests)
+        assertEquals(51, counts.getInt("launches", 0))
+        assertEquals("Click the + button to add titles.", main.findViewById<TextView>(R.id.msgTxtView)!!.text.toString())
     }
 }
