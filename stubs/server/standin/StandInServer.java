@@ -9,7 +9,9 @@
  *                                    {"module":"M","version":"V","statutes":[{"titleBar":..,
  *                                    "title":..,"statute":..,"statuteData":..,"orderId":..,
  *                                    "recordVersion":..,"isStreetView":..,"isFavorite":..},..]}
- *    A module with no file is answered 404 (the app treats that as a failed request).
+ *    A module with no file gives an empty list: action=data answers
+ *    {"module":"M","version":"0","statutes":[]}, while action=version answers 404 (the app
+ *    treats that as a failed request).
  *    The "version" key must come before "statutes" in a module's file: it is found by a pattern,
  *    not by a JSON parser, so that this server needs nothing but the JDK.
  *  - its corporate sponsorship server, /kabolaw/corporate.cgi, which is a licence server. This
@@ -94,7 +96,10 @@ public final class StandInServer {
                 }
                 String module = query.getOrDefault("module", "");
                 File file = new File(dataDir, module + ".json");
-                if (!MODULE.matcher(module).matches() || !file.isFile()) {
+                if (action.equals("data") && MODULE.matcher(module).matches() && !file.isFile()) {
+                    send(exchange, 200, "application/json",
+                            "{\"module\":\"" + module + "\",\"version\":\"0\",\"statutes\":[]}");
+                } else if (!MODULE.matcher(module).matches() || !file.isFile()) {
                     send(exchange, 404, "application/json", "{\"error\":\"no such module\"}");
                 } else if (action.equals("data")) {
                     send(exchange, 200, "application/json", Files.readString(file.toPath()));

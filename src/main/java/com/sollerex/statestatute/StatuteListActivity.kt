@@ -205,6 +205,8 @@ class StatuteListActivity : AppCompatActivity() {
         val data = myDBhelper.getStatutes(theModule, "", streetView, showFavorites)
         theAdapter = StatuteListAdapter(mContext, data, sp)
         theListView.adapter = theAdapter
+        // onRestart has already added a list for title39; it is replaced, not shown twice.
+        binding.lvStatutes.removeAllViews()
         binding.lvStatutes.addView(theListView)
         theListView.setOnItemClickListener { _, _, position, _ ->
 

@@ -8,8 +8,8 @@ import org.json.JSONObject
 /**
  * Asks the data server for a module's statutes and for its current version. Both calls block, so
  * they run off the main thread. A failed request or an answer that isn't the expected JSON throws
- * to the caller; a module the server doesn't know is answered with an error status, which throws
- * too.
+ * to the caller. A module the server has no data for gives an empty list, and asking for its
+ * version throws.
  */
 class StatutesService {
     // The statestatute.server system property points the app at another data server, such as the
