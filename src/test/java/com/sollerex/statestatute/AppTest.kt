@@ -10,6 +10,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.appcompat.widget.Toolbar
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -62,6 +65,17 @@ abstract class AppTest {
         val bar = activity.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)!!
         assertTrue(bar.menu.performIdentifierAction(id, 0))
     }
+
+    /**
+     * Play's answer to the main screen's purchases query, reporting purchases of [skus]. The
+     * purchases are built here, in the tests: nothing outside them makes a title paid.
+     */
+    fun answer(main: SubscriptionListActivity, vararg skus: String, acknowledged: Boolean = false) =
+        main.onQueryPurchasesResponse(
+            BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
+            skus.map {
+                Purchase("""{"orderId":"x","packageName":"com.sollerex.statestatute","productId":"$it","purchaseTime":1,"purchaseState":0,"purchaseToken":"t","acknowledged":$acknowledged}""", "s")
+            }.toMutableList())
 
     fun texts(view: View): List<String> =
         if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

@@ -17,9 +17,6 @@ import android.widget.Switch
 import android.widget.TextView
 import android.widget.ToggleButton
 import androidx.appcompat.widget.Toolbar
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
 import com.sollerex.statestatute.dao.DatabaseHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -105,12 +102,7 @@ class StatuteTest : AppTest() {
     @Test
     fun title39ServiceToggleShowsStreetViewRows() {
         val main = mainScreen(cacons = false)
-        val json = """{"orderId":"x","packageName":"com.sollerex.statestatute",
-            "productId":"com.sollerex.kabolaw.njlaw.title39","purchaseTime":1,"purchaseState":0,
-            "purchaseToken":"t","acknowledged":true}"""
-        main.get().onQueryPurchasesResponse(
-            BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
-            mutableListOf(Purchase(json, "signature")))
+        answer(main.get(), "com.sollerex.kabolaw.njlaw.title39", acknowledged = true)
         main.pause().stop().restart().start().resume()
 
         val list = open(main.get(), "NJLaw Title 39")

@@ -9,9 +9,6 @@ import android.widget.Button
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
 import com.sollerex.statestatute.dao.AZOnlySubscriptions
 import com.sollerex.statestatute.dao.DatabaseHelper
 import com.sollerex.statestatute.dao.Subscription
@@ -74,14 +71,6 @@ class StoreTest : AppTest() {
     /** Adds the free title CA Title CONS through the California store. */
     private fun addFree(main: Activity) =
         product(main, R.id.cabutton, "CA Title CONS").findViewById<Button>(R.id.btnSubscribe)!!.performClick()
-
-    /** Play's answer to the main screen's purchases query, reporting purchases of [skus]. */
-    private fun answer(main: SubscriptionListActivity, vararg skus: String) =
-        main.onQueryPurchasesResponse(
-            BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
-            skus.map {
-                Purchase("""{"orderId":"x","packageName":"com.sollerex.statestatute","productId":"$it","purchaseTime":1,"purchaseState":0,"purchaseToken":"t","acknowledged":false}""", "s")
-            }.toMutableList())
 
     /** The main screen's count of resumes whose purchases query has had no answer yet. */
     private val failures get() =
