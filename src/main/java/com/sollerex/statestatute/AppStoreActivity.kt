@@ -390,9 +390,10 @@ class AppStoreActivity : AppCompatActivity() {
 
             // Dynamic Image Asset
             val resources: Resources = mContext.getResources()
-            // Only lowercased here, so any dot stays in the name. Resource names hold no dots, so
-            // a dotted module name finds no drawable.
+            // Resource names hold no dots, so the first dot of the module name becomes an
+            // underscore.
             val productModule = NVOnlySubscriptions.subs[position].productModule.lowercase(Locale.ROOT)
+                .replaceFirst(".","_")
             // getIdentifier gives 0 for a name with no matching drawable, and the image stays
             // empty.
             imgView.setImageResource(resources.getIdentifier(productModule,"drawable", "com.sollerex.statestatute"))
@@ -584,9 +585,10 @@ class AppStoreActivity : AppCompatActivity() {
 
             // Dynamic Image Asset
             val resources: Resources = mContext.getResources()
-            // Only lowercased here, so any dot stays in the name. Resource names hold no dots, so
-            // a dotted module name finds no drawable.
+            // Resource names hold no dots, so the first dot of the module name becomes an
+            // underscore.
             val productModule = MIOnlySubscriptions.subs[position].productModule.lowercase(Locale.ROOT)
+                .replaceFirst(".","_")
             // getIdentifier gives 0 for a name with no matching drawable, and the image stays
             // empty.
             imgView.setImageResource(resources.getIdentifier(productModule,"drawable", "com.sollerex.statestatute"))
@@ -778,9 +780,10 @@ class AppStoreActivity : AppCompatActivity() {
 
             // Dynamic Image Asset
             val resources: Resources = mContext.getResources()
-            // Only lowercased here, so any dot stays in the name. Resource names hold no dots, so
-            // a dotted module name finds no drawable.
+            // Resource names hold no dots, so the first dot of the module name becomes an
+            // underscore.
             val productModule = DCOnlySubscriptions.subs[position].productModule.lowercase(Locale.ROOT)
+                .replaceFirst(".","_")
             // getIdentifier gives 0 for a name with no matching drawable, and the image stays
             // empty.
             imgView.setImageResource(resources.getIdentifier(productModule,"drawable", "com.sollerex.statestatute"))
@@ -972,9 +975,10 @@ class AppStoreActivity : AppCompatActivity() {
 
             // Dynamic Image Asset
             val resources: Resources = mContext.getResources()
-            // Only lowercased here, so any dot stays in the name. Resource names hold no dots, so
-            // a dotted module name finds no drawable.
+            // Resource names hold no dots, so the first dot of the module name becomes an
+            // underscore.
             val productModule = INOnlySubscriptions.subs[position].productModule.lowercase(Locale.ROOT)
+                .replaceFirst(".","_")
             // getIdentifier gives 0 for a name with no matching drawable, and the image stays
             // empty.
             imgView.setImageResource(resources.getIdentifier(productModule,"drawable", "com.sollerex.statestatute"))
@@ -1230,9 +1234,10 @@ class AppStoreActivity : AppCompatActivity() {
 
             // Dynamic Image Asset
             val resources: Resources = mContext.getResources()
-            // Only lowercased here, so any dot stays in the name. Resource names hold no dots, so
-            // a dotted module name finds no drawable.
+            // Resource names hold no dots, so the first dot of the module name becomes an
+            // underscore.
             val productModule = NCOnlySubscriptions.subs[position].productModule.lowercase(Locale.ROOT)
+                .replaceFirst(".","_")
             // getIdentifier gives 0 for a name with no matching drawable, and the image stays
             // empty.
             imgView.setImageResource(resources.getIdentifier(productModule,"drawable", "com.sollerex.statestatute"))
@@ -1681,9 +1686,10 @@ class AppStoreActivity : AppCompatActivity() {
 
             // Dynamic Image Asset
             val resources: Resources = mContext.getResources()
-            // Only lowercased here, so any dot stays in the name. Resource names hold no dots, so
-            // a dotted module name finds no drawable.
+            // Resource names hold no dots, so the first dot of the module name becomes an
+            // underscore.
             val productModule = TXOnlySubscriptions.subs[position].productModule.lowercase(Locale.ROOT)
+                .replaceFirst(".","_")
             // getIdentifier gives 0 for a name with no matching drawable, and the image stays
             // empty.
             imgView.setImageResource(resources.getIdentifier(productModule,"drawable", "com.sollerex.statestatute"))
@@ -2131,9 +2137,10 @@ class AppStoreActivity : AppCompatActivity() {
 
             // Dynamic Image Asset
             val resources: Resources = mContext.getResources()
-            // Only lowercased here, so any dot stays in the name. Resource names hold no dots, so
-            // a dotted module name finds no drawable.
+            // Resource names hold no dots, so the first dot of the module name becomes an
+            // underscore.
             val productModule = PAOnlySubscriptions.subs[position].productModule.lowercase(Locale.ROOT)
+                .replaceFirst(".","_")
             // getIdentifier gives 0 for a name with no matching drawable, and the image stays
             // empty.
             imgView.setImageResource(resources.getIdentifier(productModule,"drawable", "com.sollerex.statestatute"))
@@ -2197,9 +2204,10 @@ class AppStoreActivity : AppCompatActivity() {
 
             // Dynamic Image Asset
             val resources: Resources = mContext.getResources()
-            // Only lowercased here, so any dot stays in the name. Resource names hold no dots, so
-            // a dotted module name finds no drawable.
+            // Resource names hold no dots, so the first dot of the module name becomes an
+            // underscore.
             val productModule = NYOnlySubscriptions.subs[position].productModule.lowercase(Locale.ROOT)
+                .replaceFirst(".","_")
             // getIdentifier gives 0 for a name with no matching drawable, and the image stays
             // empty.
             imgView.setImageResource(resources.getIdentifier(productModule,"drawable", "com.sollerex.statestatute"))
@@ -2520,9 +2528,10 @@ class AppStoreActivity : AppCompatActivity() {
 
             // Dynamic Image Asset
             val resources: Resources = mContext.getResources()
-            // Only lowercased here, so any dot stays in the name. Resource names hold no dots, so
-            // a dotted module name finds no drawable.
+            // Resource names hold no dots, so the first dot of the module name becomes an
+            // underscore.
             val productModule = NJOnlySubscriptions.subs[position].productModule.lowercase(Locale.ROOT)
+                .replaceFirst(".","_")
             // getIdentifier gives 0 for a name with no matching drawable, and the image stays
             // empty.
             imgView.setImageResource(resources.getIdentifier(productModule,"drawable", "com.sollerex.statestatute"))
