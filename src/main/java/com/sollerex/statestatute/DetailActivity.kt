@@ -254,7 +254,7 @@ class DetailActivity : AppCompatActivity() {
 
         statuteText.text = statute
         titleText.text = title
-        statuteDataText.text = "${statuteData}\n\n\n\n"
+        statuteDataText.text = "${statuteData ?: ""}\n\n\n\n"
 
         binding.detailRoot.addView(linearLayout)
         binding.detailRoot.addView(scrollView)
@@ -276,9 +276,9 @@ class DetailActivity : AppCompatActivity() {
             wordToSpan.removeSpan(span)
         }
         // Both the text and the search word are uppercased with Locale.ROOT, so matching ignores
-        // case. An empty word gives index 0, so the loop never runs and no span is added.
+        // case. An empty word never enters the loop, so no span is added.
         var indexOfKeyword: Int = wordToSpan.toString().uppercase(Locale.ROOT).indexOf(input)
-        while (indexOfKeyword > 0) {
+        while (indexOfKeyword >= 0 && input.isNotEmpty()) {
             wordToSpan.setSpan(
                     ForegroundColorSpan(Color.YELLOW), indexOfKeyword,
                     indexOfKeyword + input.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
