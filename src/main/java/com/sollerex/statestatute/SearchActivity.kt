@@ -31,6 +31,7 @@ class SearchActivity : AppCompatActivity() {
 
     lateinit var theListView: ListView
     lateinit var theAdapter: StatuteListAdapter
+    private var currentCursor: Cursor? = null
 
     override fun onResume() {
         super.onResume()
@@ -101,8 +102,10 @@ class SearchActivity : AppCompatActivity() {
 
         // The switch sets this flag. Because it lives at file level, it keeps its value for the
         // whole process, not just this activity.
+        val oldCursor = currentCursor
         if (isFullSearch) {
             val cursor = dbHelper.searchStatutes(state!!, mQuery, false, false)
+            currentCursor = cursor
             theAdapter = StatuteListAdapter(
                 context,
                 cursor,
@@ -116,6 +119,7 @@ class SearchActivity : AppCompatActivity() {
             binding.lvSearch.addView(theListView)
         } else {
             val cursor = dbHelper.shortSearchStatutes(state!!, mQuery, false, false)
+            currentCursor = cursor
             theAdapter = StatuteListAdapter(
                 context,
                 cursor,
@@ -128,6 +132,7 @@ class SearchActivity : AppCompatActivity() {
             binding.lvSearch.removeAllViews()
             binding.lvSearch.addView(theListView)
         }
+        oldCursor?.close()
 
         // add a click listener to go to that statute's detail page
         theListView.setOnItemClickListener { _, _, pos, _ ->
@@ -180,6 +185,7 @@ class SearchActivity : AppCompatActivity() {
 
         // reset query
         stateQuery = ""
+        isFullSearch = true
         supportActionBar!!.setTitle("Search :")
 
 
@@ -209,6 +215,7 @@ class SearchActivity : AppCompatActivity() {
         theListView = ListView(context)
             // The first listing uses the full search with an empty query.
             val cursor = dbHelper.searchStatutes(state!!, "", false, false)
+            currentCursor = cursor
             theAdapter = StatuteListAdapter(
                 context,
                 cursor,
