@@ -50,6 +50,7 @@ class StatuteListActivity : AppCompatActivity() {
     lateinit var globalSearchWord: SharedPreferences
     private lateinit var binding: StatuteListBinding
     private lateinit var slBinding: SubscriptionListScreenBinding
+    private var openCursor: Cursor? = null
 
     override fun onResume() {
         super.onResume()
@@ -83,6 +84,8 @@ class StatuteListActivity : AppCompatActivity() {
         theAdapter = StatuteListAdapter(this, data, sp)
         theAdapter.notifyDataSetChanged()
         theListView.adapter = theAdapter
+        openCursor?.close()
+        openCursor = data
         binding.lvStatutes.removeAllViews()
         binding.lvStatutes.addView(theListView)
         theListView.setOnItemClickListener { _, _, position, _ ->
@@ -123,6 +126,8 @@ class StatuteListActivity : AppCompatActivity() {
                 theAdapter = StatuteListAdapter(this, data, sp)
                 theAdapter.notifyDataSetChanged()
                 theListView.adapter = theAdapter
+                openCursor?.close()
+                openCursor = data
                 binding.lvStatutes.removeAllViews()
                 binding.lvStatutes.addView(theListView)
                 theListView.setSelection(pos)
@@ -205,6 +210,8 @@ class StatuteListActivity : AppCompatActivity() {
         val data = myDBhelper.getStatutes(theModule, "", streetView, showFavorites)
         theAdapter = StatuteListAdapter(mContext, data, sp)
         theListView.adapter = theAdapter
+        openCursor?.close()
+        openCursor = data
         // onRestart has already added a list for title39; it is replaced, not shown twice.
         binding.lvStatutes.removeAllViews()
         binding.lvStatutes.addView(theListView)
@@ -242,6 +249,8 @@ class StatuteListActivity : AppCompatActivity() {
                 theAdapter = StatuteListAdapter(this, data, sp)
                 theAdapter.notifyDataSetChanged()
                 theListView.adapter = theAdapter
+                openCursor?.close()
+                openCursor = data
                 binding.lvStatutes.removeAllViews()
                 binding.lvStatutes.addView(theListView)
                 theListView.setSelection(pos)
@@ -310,11 +319,12 @@ class StatuteListActivity : AppCompatActivity() {
                     ArrayList<Any>()
                 }
                 runOnUiThread {
+                    var subscription: Cursor? = null
                     try {
                         // o[0] is read as the module and o[1] as the server version. When
                         // getVersion fails the list is empty, o[0] throws, and the catch below
                         // skips the check without telling the user.
-                        val subscription = globalDBhelper.getSubVersion(o[0] as String)
+                        subscription = globalDBhelper.getSubVersion(o[0] as String)
                         subscription.moveToFirst()
                         if (subscription.getString(
                                 subscription.getColumnIndex(DatabaseHelper.SUBSCRIPTION_PRODUCT_VERSION)
@@ -328,6 +338,8 @@ class StatuteListActivity : AppCompatActivity() {
                         }
                     } catch (e: java.lang.Exception) {
                         print("excepted")
+                    } finally {
+                        subscription?.close()
                     }
                 }
             }
@@ -358,6 +370,7 @@ class StatuteListActivity : AppCompatActivity() {
         subRecord.moveToFirst()
         val myLastRecordVersion =
             subRecord.getString(subRecord.getColumnIndex(DatabaseHelper.STATUTE_RECORD_VERSION))
+        subRecord.close()
         // Copies the newest record version into the subscription, so the next version check in
         // onCreate finds them equal and does not update again.
         dbHelper.updateSubVersion(theModule, myLastRecordVersion)
@@ -410,6 +423,7 @@ class StatuteListActivity : AppCompatActivity() {
                     null
                 }
                 runOnUiThread {
+                    globalDialog.dismiss()
                     try {
                         dbHelper.addStatutes(o)
                         isLoaded()
