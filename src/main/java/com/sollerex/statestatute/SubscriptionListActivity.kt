@@ -85,6 +85,8 @@ class SubscriptionListActivity : AppCompatActivity(), PurchaseHistoryResponseLis
     lateinit var globalContext: Context
     var hasActiveSubs = false
     lateinit var errCount: SharedPreferences
+    private var resumeTimer: Timer? = null
+    private var activeCursor: Cursor? = null
 
     private lateinit var binding: SubscriptionListScreenBinding
 
@@ -464,6 +466,8 @@ class SubscriptionListActivity : AppCompatActivity(), PurchaseHistoryResponseLis
         }
         val db = DatabaseHelper(this, null)
         val ai = globalActiveSubs.getActiveSubs()
+        activeCursor?.close()
+        activeCursor = ai
         val adapter: ListAdapter = SubListAdapter(this, ai)
         val c: Cursor = db.getCount()
         c.moveToFirst()
@@ -529,7 +533,9 @@ class SubscriptionListActivity : AppCompatActivity(), PurchaseHistoryResponseLis
         // Waits 750 ms on a Timer thread. checkPurchases only starts the async query, so the
         // onStart posted right after rebuilds the list from the database before the purchase
         // answer has been applied.
-        Timer("SettingUpTimer", false).schedule(object : TimerTask() {
+        resumeTimer?.cancel()
+        resumeTimer = Timer("SettingUpTimer", false)
+        resumeTimer?.schedule(object : TimerTask() {
             override fun run() {
                 GlobalScope.launch(Dispatchers.IO) {
                 checkPurchases()
@@ -569,11 +575,13 @@ class SubscriptionListActivity : AppCompatActivity(), PurchaseHistoryResponseLis
     public override fun onDestroy() {
         super.onDestroy()
         globalDBhelper.close()
+        activeCursor?.close()
         globalActiveSubs.close()
     }
 
     public override fun onPause() {
         super.onPause()
+        resumeTimer?.cancel()
         globalActiveSubs.close()
     }
 
