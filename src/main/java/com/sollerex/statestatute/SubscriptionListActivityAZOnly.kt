@@ -26,6 +26,7 @@ class SubscriptionListActivityAZOnly : AppCompatActivity() {
     lateinit var globalSharedPosition : SharedPreferences
     lateinit var globalContext : Context
     lateinit var globalDBhelper : DatabaseHelper
+    private var azCursor : Cursor? = null
 
     override fun onResume() {
         super.onResume()
@@ -57,8 +58,10 @@ class SubscriptionListActivityAZOnly : AppCompatActivity() {
             this.startActivity(intent)
         }
 
-        val dbHelper = DatabaseHelper(this, null).getAZSubs()
+        val dbHelper = globalDBhelper.getAZSubs()
         mListView.adapter = SubListAdapter(this, dbHelper)
+        azCursor?.close()
+        azCursor = dbHelper
 
         val cur = dbHelper
         cur.moveToFirst()
@@ -86,6 +89,12 @@ class SubscriptionListActivityAZOnly : AppCompatActivity() {
 
         val actionBar=supportActionBar
         actionBar!!.title="AZ Law Complete"
+    }
+
+    override fun onDestroy() {
+        azCursor?.close()
+        azCursor = null
+        super.onDestroy()
     }
 
     private class SubListAdapter(private val mContext: Context, private val mCursor: Cursor) : BaseAdapter() {
