@@ -27,6 +27,8 @@ class SubscriptionListActivityCAOnly : AppCompatActivity() {
 
     lateinit var globalListView: ListView
 
+    private var globalCursor: Cursor? = null
+
 
     // Shared Preferences
     lateinit var globalSharedPosition: SharedPreferences
@@ -37,6 +39,12 @@ class SubscriptionListActivityCAOnly : AppCompatActivity() {
         // none was saved. onStart always runs before onResume, so globalListView is already set
         // here.
         globalListView.setSelection(globalSharedPosition.getInt("main_list_ca_all", 0))
+    }
+
+    override fun onDestroy() {
+        globalCursor?.close()
+        globalCursor = null
+        super.onDestroy()
     }
 
     private lateinit var binding: SubscriptionListScreenBinding
@@ -66,9 +74,11 @@ class SubscriptionListActivityCAOnly : AppCompatActivity() {
             startActivity(intent)
         }
 
-        val c = DatabaseHelper(this, null).getCASubs()
+        val c = globalDBhelper.getCASubs()
         val subListAdapter = SubListAdapter(this, c)
         globalListView.setAdapter(subListAdapter)
+        globalCursor?.close()
+        globalCursor = c
         c.moveToFirst()
         while (c.isAfterLast === false) {
             c.moveToNext()
