@@ -27,6 +27,8 @@ class SubscriptionListActivityCOOnly : AppCompatActivity() {
 
     lateinit var globalListView: ListView
 
+    private var subCursor: Cursor? = null
+
 
     // Shared Preferences
     lateinit var globalSharedPosition: SharedPreferences
@@ -36,6 +38,11 @@ class SubscriptionListActivityCOOnly : AppCompatActivity() {
         // Reads back the position saved on item click, defaulting to the top. It relies on onStart
         // having assigned globalListView, which the lifecycle guarantees.
         globalListView.setSelection(globalSharedPosition.getInt("main_list_co_all", 0))
+    }
+
+    override fun onDestroy() {
+        subCursor?.close()
+        super.onDestroy()
     }
 
     private lateinit var binding: SubscriptionListScreenBinding
@@ -65,7 +72,9 @@ class SubscriptionListActivityCOOnly : AppCompatActivity() {
             startActivity(intent)
         }
 
-        val c = DatabaseHelper(this, null).getCOSubs()
+        subCursor?.close()
+        val c = globalDBhelper.getCOSubs()
+        subCursor = c
         val subListAdapter = SubListAdapter(this, c)
         globalListView.setAdapter(subListAdapter)
         c.moveToFirst()
