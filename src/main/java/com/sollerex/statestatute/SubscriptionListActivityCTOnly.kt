@@ -26,6 +26,7 @@ class SubscriptionListActivityCTOnly : AppCompatActivity() {
     lateinit var globalContext : Context
     lateinit var globalSharedPosition : SharedPreferences
     lateinit var globalListView : ListView
+    private var globalSubs : Cursor? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the theme applies to the views inflated below.
@@ -65,9 +66,11 @@ class SubscriptionListActivityCTOnly : AppCompatActivity() {
         }
         // This runs on every onStart, so the list is re-queried and rebound each time the screen
         // returns. onResume follows onStart, so setSelection acts on this new adapter.
-        val subs = DatabaseHelper(this, null).getCTSubs()
+        val subs = globalDBhelper.getCTSubs()
         var adapter = SubListAdapter(globalContext, subs)
         globalListView.adapter = adapter
+        globalSubs?.close()
+        globalSubs = subs
         // Step once through every row of the listed cursor
         subs.moveToFirst()
         while (!subs.isAfterLast) {
@@ -79,6 +82,13 @@ class SubscriptionListActivityCTOnly : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         globalListView.setSelection(globalSharedPosition.getInt("main_list_ct_all", 0))
+    }
+
+    override fun onDestroy() {
+        globalSubs?.close()
+        globalSubs = null
+        globalDBhelper.close()
+        super.onDestroy()
     }
 
 
