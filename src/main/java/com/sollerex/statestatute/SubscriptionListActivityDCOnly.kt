@@ -26,6 +26,7 @@ class SubscriptionListActivityDCOnly : AppCompatActivity() {
     lateinit var globalContext : Context
     lateinit var globalSharedPosition : SharedPreferences
     lateinit var globalListView : ListView
+    private var subsCursor : Cursor? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the theme applies to the views inflated below.
@@ -65,9 +66,11 @@ class SubscriptionListActivityDCOnly : AppCompatActivity() {
         }
         // This runs on every onStart, so the list is re-queried and rebound each time the screen
         // returns. onResume follows onStart, so setSelection acts on this new adapter.
-        val subs = DatabaseHelper(this, null).getDCSubs()
+        val subs = globalDBhelper.getDCSubs()
         var adapter = SubListAdapter(this, subs)
         globalListView.adapter = adapter
+        subsCursor?.close()
+        subsCursor = subs
         // Step once through every row of the listed cursor
         subs.moveToFirst()
         while (!subs.isAfterLast) {
@@ -79,6 +82,12 @@ class SubscriptionListActivityDCOnly : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         globalListView.setSelection(globalSharedPosition.getInt("main_list_dc_all", 0))
+    }
+
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor = null
+        super.onDestroy()
     }
 
     private class SubListAdapter(private val mContext: Context, private val mCursor: Cursor) : BaseAdapter() {
