@@ -31,6 +31,7 @@ class SubscriptionListActivityDEOnly : AppCompatActivity() {
     lateinit var globalContext: Context
     lateinit var globalSharedPosition: SharedPreferences
     lateinit var globalListView: ListView
+    private var subsCursor: Cursor? = null
 
     @SuppressLint("WrongViewCast")
     override fun onResume() {
@@ -63,7 +64,9 @@ class SubscriptionListActivityDEOnly : AppCompatActivity() {
 
         // A new cursor and adapter are built on every start, so the list shows current rows after
         // returning.
-        var subscriptionlistCursor = DatabaseHelper(this, null).getDESubs()
+        subsCursor?.close()
+        var subscriptionlistCursor = globalDBhelper.getDESubs()
+        subsCursor = subscriptionlistCursor
         globalListView.adapter = SubListAdapter(this, subscriptionlistCursor)
 
 
@@ -74,6 +77,12 @@ class SubscriptionListActivityDEOnly : AppCompatActivity() {
         }
 
         binding.msgTxtView.text = ""
+    }
+
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor = null
+        super.onDestroy()
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
