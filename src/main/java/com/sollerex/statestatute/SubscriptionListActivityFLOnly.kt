@@ -31,6 +31,13 @@ class SubscriptionListActivityFLOnly : AppCompatActivity() {
     lateinit var globalContext: Context
     lateinit var globalSharedPosition: SharedPreferences
     lateinit var globalListView: ListView
+    private var subsCursor: Cursor? = null
+
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor = null
+        super.onDestroy()
+    }
 
     @SuppressLint("WrongViewCast")
     override fun onResume() {
@@ -64,7 +71,9 @@ class SubscriptionListActivityFLOnly : AppCompatActivity() {
 
         // A new cursor and adapter are built on every start, so the list shows current rows after
         // returning.
-        var subscriptionlistCursor = DatabaseHelper(this, null).getFLSubs()
+        subsCursor?.close()
+        var subscriptionlistCursor = globalDBhelper.getFLSubs()
+        subsCursor = subscriptionlistCursor
         globalListView.adapter = SubListAdapter(this, subscriptionlistCursor)
 
 
