@@ -22,6 +22,7 @@ class SubscriptionListActivityHIOnly : AppCompatActivity() {
     lateinit var globalDBhelper: DatabaseHelper
     lateinit var globalContext: Context
     lateinit var globalSharedPosition: SharedPreferences
+    private var currentCursor: Cursor? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(R.style.AppTheme)
@@ -64,8 +65,10 @@ class SubscriptionListActivityHIOnly : AppCompatActivity() {
             startActivity(intent)
         }
         // Get sub list via SQLiteDatabase
-        var cursor: Cursor = DatabaseHelper(this, null).getHISubs()
+        var cursor: Cursor = globalDBhelper.getHISubs()
         globalListView.adapter = SubListAdapter(this, cursor)
+        currentCursor?.close()
+        currentCursor = cursor
         // This walk leaves the cursor after the last row. The adapter moves to its own row on
         // every read, so the rows shown do not depend on it.
         cursor.moveToFirst()
@@ -82,6 +85,12 @@ class SubscriptionListActivityHIOnly : AppCompatActivity() {
         // onResume runs after onStart, so the adapter is already set here. The default of 0 is the
         // top of the list when no position has been saved.
         globalListView.setSelection(globalSharedPosition.getInt("main_list_hi_all", 0))
+    }
+
+    override fun onDestroy() {
+        currentCursor?.close()
+        currentCursor = null
+        super.onDestroy()
     }
 
     /**
