@@ -22,6 +22,7 @@ class SubscriptionListActivityIDOnly : AppCompatActivity() {
     lateinit var globalDBhelper: DatabaseHelper
     lateinit var globalContext: Context
     lateinit var globalSharedPosition: SharedPreferences
+    private var subsCursor: Cursor? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(R.style.AppTheme)
@@ -64,7 +65,9 @@ class SubscriptionListActivityIDOnly : AppCompatActivity() {
             startActivity(intent)
         }
         // Get sub list via SQLiteDatabase
-        var cursor: Cursor = DatabaseHelper(this, null).getIDSubs()
+        subsCursor?.close()
+        var cursor: Cursor = globalDBhelper.getIDSubs()
+        subsCursor = cursor
         globalListView.adapter = SubListAdapter(this, cursor)
         // This walk leaves the cursor after the last row. The adapter moves to its own row on
         // every read, so the rows shown do not depend on it.
@@ -82,6 +85,12 @@ class SubscriptionListActivityIDOnly : AppCompatActivity() {
         // onResume runs after onStart, so the adapter is already set here. The default of 0 is the
         // top of the list when no position has been saved.
         globalListView.setSelection(globalSharedPosition.getInt("main_list_id_all", 0))
+    }
+
+    override fun onDestroy() {
+        subsCursor?.close()
+        globalDBhelper.close()
+        super.onDestroy()
     }
 
     /**
