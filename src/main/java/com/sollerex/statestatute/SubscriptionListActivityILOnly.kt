@@ -28,6 +28,7 @@ class SubscriptionListActivityILOnly : AppCompatActivity() {
     lateinit var globalListView: ListView
     lateinit var globalSharedPosition: SharedPreferences
     private lateinit var binding: SubscriptionListScreenBinding
+    private var subsCursor: Cursor? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme must be set before super.onCreate, or the first layout would use the manifest
@@ -55,6 +56,13 @@ class SubscriptionListActivityILOnly : AppCompatActivity() {
         // onStart has always assigned globalListView by now, since onStart runs before onResume.
         val position = globalSharedPosition.getInt("main_list_il_all", 0)
         globalListView.setSelection(position)
+    }
+
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor = null
+        globalDBhelper.close()
+        super.onDestroy()
     }
 
     override fun onStart() {
@@ -88,8 +96,10 @@ class SubscriptionListActivityILOnly : AppCompatActivity() {
             }
 
         // Get the IL subscriptions and load them into the ListView
-        val cursor = DatabaseHelper(this, null).getILSubs()
+        val cursor = globalDBhelper.getILSubs()
         globalListView.adapter = SubListAdapter(this, cursor)
+        subsCursor?.close()
+        subsCursor = cursor
         cursor.moveToFirst()
         while (!cursor.isAfterLast) {
             cursor.moveToNext()
