@@ -28,6 +28,7 @@ class SubscriptionListActivityINOnly : AppCompatActivity() {
     lateinit var globalListView: ListView
     lateinit var globalSharedPosition: SharedPreferences
     private lateinit var binding: SubscriptionListScreenBinding
+    private var subsCursor: Cursor? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme must be set before super.onCreate, or the first layout would use the manifest
@@ -88,13 +89,21 @@ class SubscriptionListActivityINOnly : AppCompatActivity() {
             }
 
         // Get the IN subscriptions and load them into the ListView
-        val cursor = DatabaseHelper(this, null).getINSubs()
+        val cursor = globalDBhelper.getINSubs()
         globalListView.adapter = SubListAdapter(this, cursor)
+        subsCursor?.close()
+        subsCursor = cursor
         cursor.moveToFirst()
         while (!cursor.isAfterLast) {
             cursor.moveToNext()
         }
         binding.msgTxtView.text = ""
+    }
+
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor = null
+        super.onDestroy()
     }
 
     private class SubListAdapter(
