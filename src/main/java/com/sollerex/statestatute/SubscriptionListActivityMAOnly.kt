@@ -31,6 +31,13 @@ class SubscriptionListActivityMAOnly : AppCompatActivity() {
     lateinit var globalSharedPosition: SharedPreferences
     lateinit var globalContext: Context
     lateinit var globalDBhelper: DatabaseHelper
+    private var subsCursor: Cursor? = null
+
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor = null
+        super.onDestroy()
+    }
 
     override fun onResume() {
         super.onResume()
@@ -70,11 +77,13 @@ class SubscriptionListActivityMAOnly : AppCompatActivity() {
         }
 
         // Get list of products from database
-        val sqcursor: Cursor = DatabaseHelper(this, null).getMASubs()
+        val sqcursor: Cursor = globalDBhelper.getMASubs()
 
         // Display the list of modules
         val qAdaptor = SubListAdapter(this, sqcursor)
         globalListView.adapter = qAdaptor
+        subsCursor?.close()
+        subsCursor = sqcursor
 
         // Scan through cursor
         val scanCursor:Cursor = sqcursor
