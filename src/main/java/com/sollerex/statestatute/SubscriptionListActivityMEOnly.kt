@@ -30,6 +30,13 @@ class SubscriptionListActivityMEOnly: AppCompatActivity() {     //<-------------
     lateinit var globalContext : Context
     lateinit var globalListView : ListView
     lateinit var globalDBhelper  : DatabaseHelper
+    private var globalSubsCursor : Cursor? = null
+
+    public override fun onDestroy() {
+        this.globalSubsCursor?.close()
+        this.globalSubsCursor = null
+        super.onDestroy()
+    }
 
 
     public override fun onResume() {
@@ -57,8 +64,10 @@ class SubscriptionListActivityMEOnly: AppCompatActivity() {     //<-------------
         }
         // The adapter is rebuilt on every onStart, so returning to this screen reloads the rows
         // from the database.
-        val subsCursor = DatabaseHelper(this, null).getMESubs()
+        val subsCursor = this.globalDBhelper.getMESubs()
         lvSubs.adapter = SubListAdapter(this, subsCursor)
+        this.globalSubsCursor?.close()
+        this.globalSubsCursor = subsCursor
         subsCursor.moveToFirst()
         while(!subsCursor.isAfterLast) {
             subsCursor.moveToNext()
