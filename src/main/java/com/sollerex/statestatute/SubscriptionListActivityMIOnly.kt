@@ -26,6 +26,7 @@ class SubscriptionListActivityMIOnly: AppCompatActivity() {
     lateinit var globalContext: Context
     lateinit var globalListView: ListView
     lateinit var globalSharedPosition: SharedPreferences
+    private var subsCursor: Cursor? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -135,12 +136,13 @@ class SubscriptionListActivityMIOnly: AppCompatActivity() {
 
         // The list is queried again and a new adapter is set on every start, so returning to the
         // screen shows current subscriptions.
-        val dbHandler=DatabaseHelper(this,null)
-        val subscriptions=dbHandler.getMISubs()
+        val subscriptions=globalDBhelper.getMISubs()
 
         //populate list here with subscriptions
         val adapter= SubListAdapter(this,subscriptions)
         listView.adapter=adapter
+        subsCursor?.close()
+        subsCursor=subscriptions
         subscriptions.moveToFirst()
         while(!subscriptions.isAfterLast) {
             subscriptions.moveToNext()
@@ -155,5 +157,11 @@ class SubscriptionListActivityMIOnly: AppCompatActivity() {
         // onStart always runs before onResume, so globalListView is initialised here. The default
         // of 0 opens at the top.
         globalListView.setSelection(globalSharedPosition.getInt("main_list_mi_all",0))
+    }
+
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor=null
+        super.onDestroy()
     }
 }
