@@ -26,6 +26,7 @@ class SubscriptionListActivityMNOnly: AppCompatActivity() {
     lateinit var globalContext: Context
     lateinit var globalListView: ListView
     lateinit var globalSharedPosition: SharedPreferences
+    private var subsCursor: Cursor? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -122,13 +123,14 @@ class SubscriptionListActivityMNOnly: AppCompatActivity() {
             startActivity(intent)
         }
 
-        val dbHandler=DatabaseHelper(this,null)
         // The query and the adapter are renewed on each start so the list reflects current data.
-        val subscriptions=dbHandler.getMNSubs()
+        val subscriptions=globalDBhelper.getMNSubs()
 
         //populate list here with subscriptions
         val adapter= SubListAdapter(this,subscriptions)
         listView.adapter=adapter
+        subsCursor?.close()
+        subsCursor=subscriptions
         subscriptions.moveToFirst()
         while(!subscriptions.isAfterLast) {
             subscriptions.moveToNext()
@@ -142,5 +144,11 @@ class SubscriptionListActivityMNOnly: AppCompatActivity() {
         super.onResume()
         // globalListView is set in onStart, which always precedes onResume.
         globalListView.setSelection(globalSharedPosition.getInt("main_list_mn_all",0))
+    }
+
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor=null
+        super.onDestroy()
     }
 }
