@@ -30,6 +30,7 @@ class SubscriptionListActivityMOOnly : AppCompatActivity() {
     lateinit var globalDBhelper: DatabaseHelper
     lateinit var globalContext : Context
     lateinit var globalListView: ListView
+    private var subsCursor: Cursor? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val THEME = R.style.AppTheme
@@ -65,10 +66,12 @@ class SubscriptionListActivityMOOnly : AppCompatActivity() {
         }
 
         // get subs
-        val cursor:Cursor = DatabaseHelper(this, null).getMOSubs()
+        val cursor:Cursor = globalDBhelper.getMOSubs()
         // A new adapter is set on each start, so the rows match the database each time the screen
         // is shown.
         globalListView.adapter = SubListAdapter(this, cursor)
+        subsCursor?.close()
+        subsCursor = cursor
         cursor.moveToFirst()
         // This leaves the cursor past its last row. The adapter calls moveToFirst before every
         // read, so this position has no effect on what is shown.
@@ -84,6 +87,12 @@ class SubscriptionListActivityMOOnly : AppCompatActivity() {
         super.onResume()
         // put the list view where we last left it
         globalListView.setSelection(globalSharedPosition.getInt("main_list_mo_all", 0))
+    }
+
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor = null
+        super.onDestroy()
     }
 
     private class SubListAdapter(private val mContext: Context, private val mCursor: Cursor):BaseAdapter(){
