@@ -30,6 +30,7 @@ class SubscriptionListActivityNCOnly : AppCompatActivity() {
     lateinit var globalDBhelper: DatabaseHelper
     lateinit var globalContext : Context
     lateinit var globalListView: ListView
+    private var globalCursor: Cursor? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val THEME = R.style.AppTheme
@@ -66,10 +67,12 @@ class SubscriptionListActivityNCOnly : AppCompatActivity() {
         }
 
         // get subs
-        val cursor:Cursor = DatabaseHelper(this, null).getNCSubs()
+        val cursor:Cursor = globalDBhelper.getNCSubs()
         // A new adapter is set on each start, so the rows match the database each time the screen
         // is shown.
         globalListView.adapter = SubListAdapter(this, cursor)
+        globalCursor?.close()
+        globalCursor = cursor
         cursor.moveToFirst()
         // This leaves the cursor past its last row. The adapter calls moveToFirst before every
         // read, so this position has no effect on what is shown.
@@ -85,6 +88,12 @@ class SubscriptionListActivityNCOnly : AppCompatActivity() {
         super.onResume()
         // put the list view where we last left it
         globalListView.setSelection(globalSharedPosition.getInt("main_list_nc_all", 0))
+    }
+
+    override fun onDestroy() {
+        globalCursor?.close()
+        globalCursor = null
+        super.onDestroy()
     }
 
     private class SubListAdapter(private val mContext: Context, private val mCursor: Cursor):BaseAdapter(){
