@@ -31,6 +31,7 @@ class SubscriptionListActivityNDOnly : AppCompatActivity() {
     lateinit var globalSharedPosition: SharedPreferences
     lateinit var globalDBhelper: DatabaseHelper
     lateinit var globalContext: Context
+    private var subsCursor: Cursor? = null
 
 
     override fun onResume() {
@@ -63,9 +64,11 @@ class SubscriptionListActivityNDOnly : AppCompatActivity() {
         }
 
         // This runs on every start, so the list is queried again each time the screen comes back.
-        var selectSubs = DatabaseHelper(this, null).getNDSubs()
+        var selectSubs = globalDBhelper.getNDSubs()
 
         lvSubs.adapter = SubListAdapter(this, selectSubs)
+        subsCursor?.close()
+        subsCursor = selectSubs
 
         selectSubs.moveToFirst()
         while(!selectSubs.isAfterLast) {
@@ -89,6 +92,12 @@ class SubscriptionListActivityNDOnly : AppCompatActivity() {
 
         globalDBhelper = DatabaseHelper(this, null)
         supportActionBar!!.setTitle("ND Law Complete")
+    }
+
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor = null
+        super.onDestroy()
     }
 
     private class SubListAdapter(context: Context, cursor: Cursor) : BaseAdapter() {
