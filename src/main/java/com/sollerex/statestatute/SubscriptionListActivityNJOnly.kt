@@ -31,6 +31,13 @@ class SubscriptionListActivityNJOnly : AppCompatActivity() {
     lateinit var globalSharedPosition: SharedPreferences
     lateinit var globalDBhelper: DatabaseHelper
     lateinit var globalContext: Context
+    private var subsCursor: Cursor? = null
+
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor = null
+        super.onDestroy()
+    }
 
 
     override fun onResume() {
@@ -65,9 +72,11 @@ class SubscriptionListActivityNJOnly : AppCompatActivity() {
         }
 
         // The query runs again on every start, so the rows reflect the database after each return.
-        var selectSubs = DatabaseHelper(this, null).getNJSubs()
+        var selectSubs = globalDBhelper.getNJSubs()
 
         lvSubs.adapter = SubListAdapter(this, selectSubs)
+        subsCursor?.close()
+        subsCursor = selectSubs
 
         selectSubs.moveToFirst()
         while(!selectSubs.isAfterLast) {
