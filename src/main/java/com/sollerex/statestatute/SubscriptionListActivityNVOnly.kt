@@ -24,6 +24,7 @@ class SubscriptionListActivityNVOnly : AppCompatActivity() {
     lateinit var globalContext: Context
     lateinit var globalDBhelper: DatabaseHelper
     lateinit var globalSharedPosition : SharedPreferences
+    private var openCursor: Cursor? = null
 
     override fun onResume() {
         super.onResume()
@@ -54,10 +55,11 @@ class SubscriptionListActivityNVOnly : AppCompatActivity() {
         }
         // The adapter is rebuilt on every onStart, so the rows reread the subscriptions each time
         // the screen becomes visible again.
-        val databaseHandler = DatabaseHelper(this, null)
-        val listCursor = databaseHandler.getNVSubs()
+        val listCursor = globalDBhelper.getNVSubs()
         val listAdapter = SubListAdapter(this, listCursor)
         listViewSubs.adapter = listAdapter
+        openCursor?.close()
+        openCursor = listCursor
 
         listCursor.moveToFirst()
         while (!listCursor.isAfterLast) {
@@ -80,6 +82,12 @@ class SubscriptionListActivityNVOnly : AppCompatActivity() {
         // Throws if the theme provides no action bar.
         supportActionBar!!.setTitle("NVLaw Complete")
 
+    }
+
+    override fun onDestroy() {
+        openCursor?.close()
+        openCursor = null
+        super.onDestroy()
     }
 
     /**
