@@ -24,6 +24,7 @@ class SubscriptionListActivityNYOnly : AppCompatActivity() {
     lateinit var globalContext: Context
     lateinit var globalDBhelper: DatabaseHelper
     lateinit var globalSharedPosition : SharedPreferences
+    private var subsCursor: Cursor? = null
 
     override fun onResume() {
         super.onResume()
@@ -54,10 +55,11 @@ class SubscriptionListActivityNYOnly : AppCompatActivity() {
         }
         // The adapter is rebuilt on every onStart, so the rows reread the subscriptions each time
         // the screen becomes visible again.
-        val databaseHandler = DatabaseHelper(this, null)
-        val listCursor = databaseHandler.getNYSubs()
+        val listCursor = globalDBhelper.getNYSubs()
         val listAdapter = SubListAdapter(this, listCursor)
         listViewSubs.adapter = listAdapter
+        subsCursor?.close()
+        subsCursor = listCursor
 
         listCursor.moveToFirst()
         while (!listCursor.isAfterLast) {
@@ -80,6 +82,13 @@ class SubscriptionListActivityNYOnly : AppCompatActivity() {
         // Throws if the theme provides no action bar.
         supportActionBar!!.setTitle("NYLaw Complete")
 
+    }
+
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor = null
+        globalDBhelper.close()
+        super.onDestroy()
     }
 
     /**
