@@ -26,6 +26,7 @@ class SubscriptionListActivityOHOnly : AppCompatActivity() {
     lateinit var globalSharedPosition: SharedPreferences
     lateinit var globalDBhelper: DatabaseHelper
     lateinit var globalContext: Context
+    private var globalCursor: Cursor? = null
 
     /**
      * Every lookup below repositions this one shared cursor, so its position between calls means
@@ -140,9 +141,11 @@ class SubscriptionListActivityOHOnly : AppCompatActivity() {
         }//elementClicked
 
         // onStart runs on every return here, so the cursor and adapter are rebuilt each time.
-        val cursorSubs = DatabaseHelper(this, null).getOHSubs()
+        val cursorSubs = globalDBhelper.getOHSubs()
         val listViewAdapter = SubListAdapter(this,cursorSubs)
         globalListView.adapter = listViewAdapter
+        globalCursor?.close()
+        globalCursor = cursorSubs
         cursorSubs.moveToFirst()
         // The adapter moves the cursor itself before every read, so leaving it past the last row
         // does not change the rows shown.
@@ -151,4 +154,10 @@ class SubscriptionListActivityOHOnly : AppCompatActivity() {
         }
         binding.msgTxtView.text = ""
     }//onStart
+
+    override fun onDestroy() {
+        globalCursor?.close()
+        globalCursor = null
+        super.onDestroy()
+    }
 }//SubscriptionListActivityOHOnly
