@@ -26,6 +26,7 @@ class SubscriptionListActivityOKOnly : AppCompatActivity() {
     lateinit var globalSharedPosition: SharedPreferences
     lateinit var globalDBhelper: DatabaseHelper
     lateinit var globalContext: Context
+    private var subsCursor: Cursor? = null
 
     /**
      * All reads go through this one shared cursor and reposition it first.
@@ -146,13 +147,21 @@ class SubscriptionListActivityOKOnly : AppCompatActivity() {
 
         // Runs on every onStart, so returning from a statute list builds a fresh cursor and
         // adapter.
-        val cursorSubs = DatabaseHelper(this, null).getOKSubs()
+        val cursorSubs = globalDBhelper.getOKSubs()
         val listViewAdapter = SubListAdapter(this,cursorSubs)
         globalListView.adapter = listViewAdapter
+        subsCursor?.close()
+        subsCursor = cursorSubs
         cursorSubs.moveToFirst()
         while (!cursorSubs.isAfterLast){
             cursorSubs.moveToNext()
         }
         binding.msgTxtView.text = ""
     }//onStart
+
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor = null
+        super.onDestroy()
+    }
 }//SubscriptionListActivityOKOnly
