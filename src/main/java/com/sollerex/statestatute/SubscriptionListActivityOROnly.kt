@@ -29,6 +29,7 @@ class SubscriptionListActivityOROnly : AppCompatActivity() {
     lateinit var globalListView: ListView
     lateinit var globalDBhelper: DatabaseHelper
     private lateinit var binding: SubscriptionListScreenBinding
+    private var subsCursor: Cursor? = null
 
     override fun onResume() {
         super.onResume()
@@ -58,7 +59,9 @@ class SubscriptionListActivityOROnly : AppCompatActivity() {
             }
         // This query runs on every onStart, so the list is rebuilt each time the screen becomes
         // visible.
-        val sa = DatabaseHelper(this, null).getORSubs()
+        subsCursor?.close()
+        val sa = globalDBhelper.getORSubs()
+        subsCursor = sa
         binding.lvSubs.adapter = SubListAdapter(this, sa)
         sa.moveToFirst()
         while (!sa.isAfterLast) {
@@ -137,5 +140,11 @@ class SubscriptionListActivityOROnly : AppCompatActivity() {
         globalContext = this
         globalDBhelper = DatabaseHelper(globalContext, null)
         supportActionBar!!.title = "ORS Complete"
+    }
+
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor = null
+        super.onDestroy()
     }
 }
