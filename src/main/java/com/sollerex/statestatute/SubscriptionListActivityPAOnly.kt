@@ -29,6 +29,13 @@ class SubscriptionListActivityPAOnly : AppCompatActivity() {
     lateinit var globalListView: ListView
     lateinit var globalDBhelper: DatabaseHelper
     private lateinit var binding: SubscriptionListScreenBinding
+    private var subsCursor: Cursor? = null
+
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor = null
+        super.onDestroy()
+    }
 
     override fun onResume() {
         super.onResume()
@@ -59,8 +66,10 @@ class SubscriptionListActivityPAOnly : AppCompatActivity() {
             }
         // This query runs on each onStart, so the list is rebuilt whenever the screen becomes
         // visible.
-        val sa = DatabaseHelper(this, null).getPASubs()
+        val sa = globalDBhelper.getPASubs()
         binding.lvSubs.adapter = SubListAdapter(this, sa)
+        subsCursor?.close()
+        subsCursor = sa
         sa.moveToFirst()
         while (!sa.isAfterLast) {
             sa.moveToNext()
