@@ -30,6 +30,13 @@ class SubscriptionListActivityRIOnly : AppCompatActivity() {
     lateinit var globalSharedPosition: SharedPreferences
     lateinit var globalContext: Context
     lateinit var globalDBhelper: DatabaseHelper
+    private var activeCursor: Cursor? = null
+
+    override fun onDestroy() {
+        activeCursor?.close()
+        activeCursor = null
+        super.onDestroy()
+    }
 
     override fun onResume() {
         super.onResume()
@@ -67,11 +74,13 @@ class SubscriptionListActivityRIOnly : AppCompatActivity() {
             }
 
         // Obtain database access
-        val subCursor = DatabaseHelper(this, null).getRISubs()
+        val subCursor = globalDBhelper.getRISubs()
 
         // Create an adapter to describe how the subscriptions
         // are displayed
         lvSubs.adapter = SubListAdapter(this, subCursor)
+        activeCursor?.close()
+        activeCursor = subCursor
 
         // Move cursor to first row of the query results
         subCursor.moveToFirst()
