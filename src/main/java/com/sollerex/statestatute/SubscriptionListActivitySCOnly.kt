@@ -29,11 +29,18 @@ class SubscriptionListActivitySCOnly : AppCompatActivity() {
     lateinit var globalSharedPosition: SharedPreferences
     lateinit var globalContext: Context
     lateinit var globalDBhelper: DatabaseHelper
+    private var globalSubCursor: Cursor? = null
 
     override fun onResume() {
         super.onResume()
         // Restore previous scrolling position
         globalListView.setSelection(globalSharedPosition.getInt("main_list_sc_all", 0))
+    }
+
+    override fun onDestroy() {
+        globalSubCursor?.close()
+        globalSubCursor = null
+        super.onDestroy()
     }
 
     override fun onStart() {
@@ -66,11 +73,13 @@ class SubscriptionListActivitySCOnly : AppCompatActivity() {
             }
 
         // Obtain database access
-        val subCursor = DatabaseHelper(this, null).getSCSubs()
+        val subCursor = globalDBhelper.getSCSubs()
 
         // Create an adapter to describe how the subscriptions
         // are displayed
         lvSubs.adapter = SubListAdapter(this, subCursor)
+        globalSubCursor?.close()
+        globalSubCursor = subCursor
 
         // Move cursor to first row of the query results
         subCursor.moveToFirst()
