@@ -26,6 +26,7 @@ class SubscriptionListActivitySDOnly : AppCompatActivity() {
     private lateinit var binding: SubscriptionListScreenBinding
     lateinit var globalListView: ListView
     lateinit var globalDBhelper: DatabaseHelper
+    private var subsCursor: Cursor? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate and inflation so the views and action bar use AppTheme. The
@@ -72,10 +73,12 @@ class SubscriptionListActivitySDOnly : AppCompatActivity() {
             intent.putExtra("query", "")
             this@SubscriptionListActivitySDOnly.startActivity(intent)
         }
-        // onStart runs again on every return to this screen, so each return builds a new helper,
-        // cursor and adapter to replace the previous ones.
-        val c = DatabaseHelper(this@SubscriptionListActivitySDOnly, null).getSDSubs()
+        // onStart runs again on every return to this screen, so each return builds a new cursor
+        // and adapter to replace the previous ones, and the previous cursor is closed.
+        val c = globalDBhelper.getSDSubs()
         globalListView.adapter = SubListAdapter(this@SubscriptionListActivitySDOnly, c)
+        subsCursor?.close()
+        subsCursor = c
         c!!.moveToFirst()
         // This leaves the cursor after its last row. The adapter calls moveToFirst before every
         // read, so this end position does not affect it.
@@ -88,6 +91,12 @@ class SubscriptionListActivitySDOnly : AppCompatActivity() {
 // Show Message
         val m = ""
         binding.msgTxtView.text = m
+    }
+
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor = null
+        super.onDestroy()
     }
 
     private class SubListAdapter(private val mContext: Context, private val mCursor: Cursor)
