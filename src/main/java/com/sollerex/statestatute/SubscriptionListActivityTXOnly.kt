@@ -26,6 +26,7 @@ class SubscriptionListActivityTXOnly : AppCompatActivity() {
     private lateinit var binding: SubscriptionListScreenBinding
     lateinit var globalListView: ListView
     lateinit var globalDBhelper: DatabaseHelper
+    private var subsCursor: Cursor? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate and inflation so the views and action bar use AppTheme, which
@@ -50,6 +51,12 @@ class SubscriptionListActivityTXOnly : AppCompatActivity() {
         globalListView.setSelection(globalSharedPosition.getInt("main_list_tx_all", 0))
     } // end onResume()
 
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor = null
+        super.onDestroy()
+    }
+
     override fun onStart() {
         super.onStart()
 
@@ -68,9 +75,11 @@ class SubscriptionListActivityTXOnly : AppCompatActivity() {
             intent.putExtra("query", "")
             this@SubscriptionListActivityTXOnly.startActivity(intent)
         }
-        // A new helper, cursor and adapter are created on every onStart.
-        val c = DatabaseHelper(this@SubscriptionListActivityTXOnly, null).getTXSubs()
+        // A new cursor and adapter are created on every onStart; the previous cursor is closed.
+        val c = globalDBhelper.getTXSubs()
         globalListView.adapter = SubListAdapter(this@SubscriptionListActivityTXOnly, c)
+        subsCursor?.close()
+        subsCursor = c
         c!!.moveToFirst()
         // This leaves the cursor after its last row, but the adapter repositions it with
         // moveToFirst before each read.
