@@ -78,6 +78,7 @@ class SubscriptionListActivityUSCOnly : AppCompatActivity() {
     lateinit var globalSharedPosition: SharedPreferences
     lateinit var globalListView: ListView
     lateinit var globalDBhelper: DatabaseHelper
+    private var globalCursor: Cursor? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme is set before super.onCreate so the inflated views use it.
         setTheme(R.style.AppTheme)
@@ -115,9 +116,11 @@ class SubscriptionListActivityUSCOnly : AppCompatActivity() {
             startActivity(statuteListIntent)
         }
         globalListView!!.setOnItemClickListener(lvSubsClickListener)
-        // Every start builds a new cursor and adapter.
-        var cs: Cursor = DatabaseHelper(this, null).getUSCSubs()
+        // Every start builds a new cursor and adapter; the previous cursor is closed.
+        var cs: Cursor = globalDBhelper.getUSCSubs()
         globalListView!!.adapter = SubListAdapter(this, cs)
+        globalCursor?.close()
+        globalCursor = cs
         cs.moveToFirst()
         // This walk leaves the cursor after the last row. The adapter moves it back to the
         // requested row on every call.
@@ -126,5 +129,10 @@ class SubscriptionListActivityUSCOnly : AppCompatActivity() {
         }
         binding.msgTxtView.setText("")
 
+    }
+    override fun onDestroy() {
+        globalCursor?.close()
+        globalCursor = null
+        super.onDestroy()
     }
 }
