@@ -81,6 +81,7 @@ class SubscriptionListActivityUTOnly : AppCompatActivity() {
     lateinit var globalSharedPosition: SharedPreferences
     lateinit var globalListView: ListView
     lateinit var globalDBhelper: DatabaseHelper
+    private var subsCursor: Cursor? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme must be set before super.onCreate so the inflated views pick it up.
         setTheme(R.style.AppTheme)
@@ -119,7 +120,8 @@ class SubscriptionListActivityUTOnly : AppCompatActivity() {
         }
         globalListView!!.setOnItemClickListener(lvSubsClickListener)
         // Every start opens a new cursor and attaches a new adapter.
-        var cs: Cursor = DatabaseHelper(this, null).getUTSubs()
+        var cs: Cursor = globalDBhelper.getUTSubs()
+        subsCursor = cs
         globalListView!!.adapter = SubListAdapter(this, cs)
         cs.moveToFirst()
         // This loop leaves the cursor past the end. The adapter repositions it on each call.
@@ -128,5 +130,15 @@ class SubscriptionListActivityUTOnly : AppCompatActivity() {
         }
         binding.msgTxtView.setText("")
 
+    }
+    override fun onStop() {
+        super.onStop()
+        // onStart opens a fresh cursor and adapter when the screen starts again.
+        subsCursor?.close()
+        subsCursor = null
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        globalDBhelper.close()
     }
 }
