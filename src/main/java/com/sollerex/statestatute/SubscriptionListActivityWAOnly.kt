@@ -26,6 +26,7 @@ class SubscriptionListActivityWAOnly : AppCompatActivity() {
     lateinit var globalSharedPosition: SharedPreferences
 
     private lateinit var binding: SubscriptionListScreenBinding
+    private var subsCursor: Cursor? = null
 
     /**
      * Adapter over a cursor the activity supplies. Rows are found by position, so every getItem
@@ -125,8 +126,10 @@ class SubscriptionListActivityWAOnly : AppCompatActivity() {
 
         // Queried on every onStart, so coming back to this screen rebuilds the adapter from the
         // database.
-        var subsData = DatabaseHelper(this, null).getWASubs()
+        var subsData = globalDBhelper.getWASubs()
         globalListView.adapter = SubListAdapter(this,subsData)
+        subsCursor?.close()
+        subsCursor = subsData
 
         subsData.moveToFirst()
         while (!subsData.isAfterLast()) {
@@ -139,5 +142,10 @@ class SubscriptionListActivityWAOnly : AppCompatActivity() {
         // Runs after onStart, which has already assigned globalListView. Falls back to 0 (the top)
         // when nothing has been saved yet.
         globalListView.setSelection(globalSharedPosition.getInt("main_list_wa_all", 0))
+    }
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor = null
+        super.onDestroy()
     }
 }
