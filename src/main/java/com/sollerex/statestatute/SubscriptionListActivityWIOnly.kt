@@ -28,6 +28,13 @@ class SubscriptionListActivityWIOnly : AppCompatActivity() {
     lateinit var globalContext: Context
     lateinit var globalDBhelper: DatabaseHelper
     lateinit var globalListView: ListView
+    private var subsCursor: Cursor? = null
+
+    override fun onDestroy() {
+        subsCursor?.close()
+        subsCursor = null
+        super.onDestroy()
+    }
 
     override fun onResume(){
         super.onResume()
@@ -60,8 +67,10 @@ class SubscriptionListActivityWIOnly : AppCompatActivity() {
 
         // This runs on every onStart, so returning to the screen rebuilds the adapter from current
         // database rows.
-        val cursor =  DatabaseHelper(this, null).getWISubs()
+        val cursor =  globalDBhelper.getWISubs()
         lvSubscriptions.adapter = SubListAdapter(this, cursor)
+        subsCursor?.close()
+        subsCursor = cursor
         cursor.moveToFirst()
         while (cursor.isAfterLast == false) {
             cursor.moveToNext()
