@@ -28,6 +28,13 @@ class SubscriptionListActivityWVOnly : AppCompatActivity() {
     lateinit var globalContext: Context
     lateinit var globalDBhelper: DatabaseHelper
     lateinit var globalListView: ListView
+    private var currentCursor: Cursor? = null
+
+    override fun onDestroy() {
+        currentCursor?.close()
+        currentCursor = null
+        super.onDestroy()
+    }
 
     override fun onResume(){
         super.onResume()
@@ -58,8 +65,10 @@ class SubscriptionListActivityWVOnly : AppCompatActivity() {
 
         // Built on each onStart, so rows reflect the database whenever the screen becomes visible
         // again.
-        val cursor =  DatabaseHelper(this, null).getWVSubs()
+        val cursor =  globalDBhelper.getWVSubs()
         lvSubscriptions.adapter = SubListAdapter(this, cursor)
+        currentCursor?.close()
+        currentCursor = cursor
         cursor.moveToFirst()
         while (cursor.isAfterLast == false) {
             cursor.moveToNext()
