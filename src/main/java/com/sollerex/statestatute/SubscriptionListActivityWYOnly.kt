@@ -28,6 +28,7 @@ class SubscriptionListActivityWYOnly: AppCompatActivity() {
     lateinit var globalDBhelper: DatabaseHelper
     lateinit var globalSharedPosition: SharedPreferences
     lateinit var globalListView: ListView
+    private var openCursor: Cursor? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -78,7 +79,9 @@ class SubscriptionListActivityWYOnly: AppCompatActivity() {
             startActivity(intent)
         }
 
-        val productsCursor = DatabaseHelper(this, null).getWYSubs()
+        openCursor?.close()
+        val productsCursor = globalDBhelper.getWYSubs()
+        openCursor = productsCursor
         binding.lvSubs.adapter = SubListAdapter(this, productsCursor)
         productsCursor.moveToFirst()
         while (false == productsCursor.isAfterLast) {
@@ -87,6 +90,17 @@ class SubscriptionListActivityWYOnly: AppCompatActivity() {
         binding.msgTxtView.text = ""
 
     }  // end fun onStart()
+
+    override fun onStop() {
+        super.onStop()
+        openCursor?.close()
+        openCursor = null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        globalDBhelper.close()
+    }
 
     private class SubListAdapter(private val mContext: Context, private val mCursor: Cursor) : BaseAdapter() {
 
