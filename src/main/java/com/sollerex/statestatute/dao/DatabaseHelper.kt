@@ -87,7 +87,7 @@ class DatabaseHelper(context: Context, factory: SQLiteDatabase.CursorFactory?) :
                 STATUTE_IS_FAVORITE + " bool)"
         db.execSQL(createStatuteTable)
 
-        val createFavoritesTable = "create table " + FAVORITES_TABLE_NAME + " (" +
+        val createFavoritesTable = "create table if not exists " + FAVORITES_TABLE_NAME + " (" +
                 FAVORITES_MODULE + " text, " +
                 FAVORITES_STATUTE + " text, " +
                 FAVORITES_TITLE + " text)"
@@ -200,6 +200,7 @@ class DatabaseHelper(context: Context, factory: SQLiteDatabase.CursorFactory?) :
         if (cursor.count > 0) {
             cursor.close()
         } else {
+            cursor.close()
             val values = ContentValues()
 
             values.put(SUBSCRIPTION_PRODUCT_NAME, name)
