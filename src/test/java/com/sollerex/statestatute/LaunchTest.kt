@@ -1,9 +1,12 @@
 package com.sollerex.statestatute
 
 import android.content.Context
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.widget.TextView
 import com.google.android.play.core.review.ReviewManager
+import com.sollerex.statestatute.dao.DatabaseHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,5 +49,22 @@ class LaunchTest : AppTest() {
         assertEquals(before + 1, ReviewManager.requests)
         assertEquals(51, counts.getInt("launches", 0))
         assertEquals("Click the + button to add titles.", main.findViewById<TextView>(R.id.msgTxtView)!!.text.toString())
+    }
+
+    @Test
+    fun launchAfterAnOlderDatabaseUpgradesItAndKeepsSavedFavorites() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = app.getDatabasePath(DatabaseHelper(app, null).databaseName)
+        file.parentFile!!.mkdirs()
+        val old = SQLiteDatabase.openOrCreateDatabase(file, null)
+        old.execSQL("create table favoriteSaver (module text, statute text, title text)")
+        old.execSQL("insert into favoriteSaver values ('cacons', 'Art. 1 Sec. 2', 'Liberty of speech')")
+        old.version = 63
+        old.close()
+
+        val main = launch()
+        assertEquals("Click the + button to add titles.", main.findViewById<TextView>(R.id.msgTxtView)!!.text.toString())
+        val db = DatabaseHelper(app, null).readableDatabase
+        assertEquals(1, DatabaseUtils.queryNumEntries(db, "favoriteSaver"))
     }
 }

@@ -203,8 +203,8 @@ class StatuteTest : AppTest() {
 
     @Test
     fun searchListsMatchesInBothModesAndHighlightsTheWord() {
-        // A fresh process starts in full-text search.
-        isFullSearch = true
+        // An earlier search was left in title-only mode; this one starts in full-text search.
+        isFullSearch = false
         val list = open(mainScreen().get(), "CA Title CONS")
         list.findViewById<ImageButton>(R.id.combined_search_icon)!!.performClick()
         val search = next(list, SearchActivity::class.java)
@@ -236,5 +236,12 @@ class StatuteTest : AppTest() {
         assertEquals(Color.YELLOW, spans[0].foregroundColor)
         assertEquals(at, text.getSpanStart(spans[0]))
         assertEquals(at + "safety".length, text.getSpanEnd(spans[0]))
+
+        // A word at the very start of the text is highlighted too.
+        box.setQuery("All people", true)
+        click(search.theListView, 0)
+        val first = next(search, DetailActivity::class.java).findViewById<LinearLayout>(R.id.detail_root)!!
+        val start = find(first, texts(first)[2])!!.text as Spanned
+        assertEquals(listOf(0), start.getSpans(0, start.length, ForegroundColorSpan::class.java).map { start.getSpanStart(it) })
     }
 }
