@@ -58,15 +58,14 @@ class SubscriptionListActivityAZOnly : AppCompatActivity() {
             this.startActivity(intent)
         }
 
-        val dbHelper = globalDBhelper.getAZSubs()
-        mListView.adapter = SubListAdapter(this, dbHelper)
+        val cursor = globalDBhelper.getAZSubs()
+        mListView.adapter = SubListAdapter(this, cursor)
         azCursor?.close()
-        azCursor = dbHelper
+        azCursor = cursor
 
-        val cur = dbHelper
-        cur.moveToFirst()
-        while (!cur.isAfterLast()) {
-            cur.moveToNext()
+        cursor.moveToFirst()
+        while (!cursor.isAfterLast()) {
+            cursor.moveToNext()
         }
         binding.msgTxtView.text = ""
     }
