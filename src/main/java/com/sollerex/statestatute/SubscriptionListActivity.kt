@@ -979,14 +979,14 @@ class SubscriptionListActivity : AppCompatActivity(), PurchaseHistoryResponseLis
         ): View {
             mCursor.moveToFirst()
             mCursor.move(mCursor.getPosition() + pos)
-            val monkey = ImageView(mContext)
+            val pImage = ImageView(mContext)
             val rl = LinearLayout(mContext)
             val cl = LinearLayout(mContext)
             val pName = TextView(mContext)
             val pDesc = TextView(mContext)
             // The drawable name is the module lowercased with its first "." replaced by "_", so
             // "Ab.cd" becomes "ab_cd". getIdentifier returns 0 when no such drawable exists.
-            monkey.setImageResource(
+            pImage.setImageResource(
                 mContext.getResources().getIdentifier(
                     mCursor.getString(
                         mCursor.getColumnIndex(DatabaseHelper.SUBSCRIPTION_PRODUCT_MODULE)
@@ -994,7 +994,7 @@ class SubscriptionListActivity : AppCompatActivity(), PurchaseHistoryResponseLis
                     "com.sollerex.statestatute"
                 )
             )
-            monkey.setPadding(50, 50, 50, 50)
+            pImage.setPadding(50, 50, 50, 50)
             pName.setText(mCursor.getString(mCursor.getColumnIndex(DatabaseHelper.SUBSCRIPTION_PRODUCT_NAME)))
             pName.setTextSize(25f)
             pDesc.setText(mCursor.getString(mCursor.getColumnIndex(DatabaseHelper.SUBSCRIPTION_PRODUCT_DESC)))
@@ -1005,7 +1005,7 @@ class SubscriptionListActivity : AppCompatActivity(), PurchaseHistoryResponseLis
             cl.addView(pDesc)
             rl.setOrientation(LinearLayout.HORIZONTAL)
             rl.setPadding(50, 50, 50, 50)
-            rl.addView(monkey)
+            rl.addView(pImage)
             rl.addView(cl)
             return rl
         }

@@ -128,8 +128,8 @@ class SubscriptionListActivityCTOnly : AppCompatActivity() {
             val product_module = mCursor.getString(mCursor.getColumnIndex(DatabaseHelper.SUBSCRIPTION_PRODUCT_MODULE)).lowercase().replaceFirst(".","_")
             // replaceFirst with a String argument matches the dot literally, not as a regex, so
             // "AB.Cd" becomes "ab_cd". getIdentifier returns 0 when no drawable has that name.
-            val mSuperCoolId = mContext.getResources().getIdentifier(product_module, "drawable", "com.sollerex.statestatute");
-            imageView.setImageResource(mSuperCoolId)
+            val drawableId = mContext.getResources().getIdentifier(product_module, "drawable", "com.sollerex.statestatute");
+            imageView.setImageResource(drawableId)
             imageView.setPadding(50, 50, 50, 50)
 
             textViewRight.text = mCursor.getString(mCursor.getColumnIndex(DatabaseHelper.SUBSCRIPTION_PRODUCT_NAME))

@@ -126,8 +126,8 @@ class SubscriptionListActivityDCOnly : AppCompatActivity() {
             val product_module = mCursor.getString(mCursor.getColumnIndex(DatabaseHelper.SUBSCRIPTION_PRODUCT_MODULE)).lowercase()
             // Only case is changed here, so a module holding a dot gives a name no resource can
             // have. getIdentifier returns 0 when no drawable matches.
-            val mSuperCoolId = mContext.getResources().getIdentifier(product_module, "drawable", "com.sollerex.statestatute");
-            imageView.setImageResource(mSuperCoolId)
+            val drawableId = mContext.getResources().getIdentifier(product_module, "drawable", "com.sollerex.statestatute");
+            imageView.setImageResource(drawableId)
             imageView.setPadding(50, 50, 50, 50)
 
             textViewRight.text = mCursor.getString(mCursor.getColumnIndex(DatabaseHelper.SUBSCRIPTION_PRODUCT_NAME))

@@ -62,10 +62,10 @@ class SubscriptionListActivityOHOnly : AppCompatActivity() {
             val nameTextView: TextView = TextView(mContext)
             val descTextView: TextView = TextView(mContext)
 
-            val cursorSymbolAwareness : String = mCursor.getString(mCursor.getColumnIndex(SUBSCRIPTION_PRODUCT_MODULE))
+            val moduleName : String = mCursor.getString(mCursor.getColumnIndex(SUBSCRIPTION_PRODUCT_MODULE))
             // Only the first dot becomes an underscore because drawable names cannot hold dots;
             // "A.B.C" gives "a_b.c".
-            val resourceName = cursorSymbolAwareness.lowercase().replaceFirst(".","_")
+            val resourceName = moduleName.lowercase().replaceFirst(".","_")
 
             // getIdentifier returns 0 when this package has no drawable with that name.
             logoImageView.setImageResource(mContext.resources.getIdentifier(resourceName,"drawable","com.sollerex.statestatute"))

@@ -61,10 +61,10 @@ class SubscriptionListActivityOKOnly : AppCompatActivity() {
             val nameTextView: TextView = TextView(mContext)
             val descTextView: TextView = TextView(mContext)
 
-            val cursorSymbolAwareness : String = mCursor.getString(mCursor.getColumnIndex(SUBSCRIPTION_PRODUCT_MODULE))
+            val moduleName : String = mCursor.getString(mCursor.getColumnIndex(SUBSCRIPTION_PRODUCT_MODULE))
             // The name is only lowercased, so a module code holding a dot matches no drawable and
             // getIdentifier returns 0.
-            val resourceName = cursorSymbolAwareness.lowercase()
+            val resourceName = moduleName.lowercase()
             val resourceID = mContext.resources.getIdentifier(
                 resourceName,
                 "drawable",
