@@ -100,9 +100,9 @@ class SearchActivity : AppCompatActivity() {
         // now list the search results
         theListView = ListView(context)
 
+        val oldCursor = currentCursor
         // The switch sets this flag. Because it lives at file level, it keeps its value for the
         // whole process, not just this activity.
-        val oldCursor = currentCursor
         if (isFullSearch) {
             val cursor = dbHelper.searchStatutes(state!!, mQuery, false, false)
             currentCursor = cursor
